@@ -1,0 +1,7 @@
+package com.cydavik.xeruskvm.idl.net;
+
+public enum DhcpClientIdMode
+{
+	SERIAL_NUMBER,
+	MAC_ADDRESS
+}

@@ -1,0 +1,7 @@
+package com.cydavik.xeruskvm.idl.security;
+
+public enum IpfwPolicy  {
+	ACCEPT,
+    DROP,
+    REJECT
+};

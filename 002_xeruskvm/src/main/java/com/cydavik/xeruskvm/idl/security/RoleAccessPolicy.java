@@ -1,0 +1,6 @@
+package com.cydavik.xeruskvm.idl.security;
+
+public enum RoleAccessPolicy  {
+	ALLOW,
+    DENY
+};

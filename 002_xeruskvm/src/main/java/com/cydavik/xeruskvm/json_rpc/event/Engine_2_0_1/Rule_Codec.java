@@ -1,0 +1,87 @@
+package com.cydavik.xeruskvm.json_rpc.event.Engine_2_0_1;
+
+import com.cydavik.xeruskvm.idl.event.Engine_2_0_1;
+import com.cydavik.xeruskvm.idl.event.KeyValue;
+import com.cydavik.xeruskvm.json_rpc.Agent;
+import com.cydavik.xeruskvm.json_rpc.event.KeyValue_Codec;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class Rule_Codec {
+
+	public static final Engine_2_0_1.Rule decode(final JSONObject json, final Agent agent)
+			throws JSONException {
+
+		final Engine_2_0_1.Rule inst = new Engine_2_0_1.Rule();
+
+		inst.id = json.getString("id");
+		inst.name = json.getString("name");
+		inst.isSystem = json.getBoolean("isSystem");
+		inst.isEnabled = json.getBoolean("isEnabled");
+		inst.isAutoRearm = json.getBoolean("isAutoRearm");
+		inst.hasMatched = json.getBoolean("hasMatched");
+		inst.condition = Condition_Codec.decode(
+				json.getJSONObject("condition"), agent);
+
+		inst.actionIds = new ArrayList<String>() {
+			private static final long serialVersionUID = 1L;
+			{
+				JSONArray arr = json.getJSONArray("actionIds");
+
+				for (int i = 0; i < arr.length(); i++) {
+					add(arr.getString(i));
+				}
+			}
+		};
+
+		inst.arguments = new ArrayList<KeyValue>() {
+			private static final long serialVersionUID = 1L;
+			{
+				JSONArray arr = json.getJSONArray("arguments");
+
+				for (int i = 0; i < arr.length(); i++) {
+					add(KeyValue_Codec.decode(arr.getJSONObject(i), agent));
+				}
+			}
+		};
+
+		return inst;
+	}
+
+	public static final JSONObject encode(final Engine_2_0_1.Rule inst) throws JSONException {
+
+		JSONObject json = new JSONObject();
+
+		json.put("id", inst.id);
+		json.put("name", inst.name);
+		json.put("isSystem", inst.isSystem);
+		json.put("isEnabled", inst.isEnabled);
+		json.put("isAutoRearm", inst.isAutoRearm);
+		json.put("hasMatched", inst.hasMatched);
+		json.put("condition", Condition_Codec.encode(inst.condition));
+	
+		json.put("actionIds", new JSONArray() {
+			{
+				List<String> arr = inst.actionIds;
+				for (int i = 0; i < arr.size(); i++) {
+					put(arr.get(i));
+				}
+			}
+		});
+		json.put("arguments", new JSONArray() {
+			{
+				List<KeyValue> arr = inst.arguments;
+				for (int i = 0; i < arr.size(); i++) {
+					put(KeyValue_Codec.encode(arr.get(i)));
+				}
+			}
+		});
+
+		return json;
+	}
+}

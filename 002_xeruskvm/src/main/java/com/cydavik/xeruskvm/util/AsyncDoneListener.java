@@ -1,0 +1,6 @@
+package com.cydavik.xeruskvm.util;
+
+public interface AsyncDoneListener
+{
+   public void onDone();
+}
