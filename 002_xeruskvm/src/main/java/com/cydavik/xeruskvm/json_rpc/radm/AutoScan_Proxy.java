@@ -19,7 +19,7 @@ public class AutoScan_Proxy extends ObjectProxy implements AutoScan {
   }
 
   public AutoScan_Proxy(Agent agent, String rid) {
-    this(agent, rid, typeInfo);
+    this(agent, rid, AutoScan.typeInfo);
   }
 
   public static AutoScan_Proxy staticCast(ObjectProxy obj) {

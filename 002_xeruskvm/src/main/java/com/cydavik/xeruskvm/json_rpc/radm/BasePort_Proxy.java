@@ -18,7 +18,7 @@ public class BasePort_Proxy extends ObjectProxy implements BasePort {
   }
 
   public BasePort_Proxy(Agent agent, String rid) {
-    this(agent, rid, typeInfo);
+    this(agent, rid, BasePort.typeInfo);
   }
 
   public static BasePort_Proxy staticCast(ObjectProxy obj) {

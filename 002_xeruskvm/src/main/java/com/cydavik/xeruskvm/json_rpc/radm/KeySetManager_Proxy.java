@@ -22,7 +22,7 @@ public class KeySetManager_Proxy extends ObjectProxy implements KeySetManager {
     }
 
     public KeySetManager_Proxy(Agent agent, String rid) {
-        this(agent, rid, typeInfo);
+        this(agent, rid, KeySetManager.typeInfo);
     }
 
     public static KeySetManager_Proxy staticCast(ObjectProxy ref) {

@@ -18,7 +18,7 @@ public class KvmChannel_Proxy extends ObjectProxy implements KvmChannel {
     }
 
     public KvmChannel_Proxy(Agent agent, String rid) {
-        this(agent, rid, typeInfo);
+        this(agent, rid, KvmChannel.typeInfo);
     }
 
     public static KvmChannel_Proxy staticCast(ObjectProxy ref) {

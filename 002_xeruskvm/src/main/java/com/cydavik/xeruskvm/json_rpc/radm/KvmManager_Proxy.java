@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 public class KvmManager_Proxy extends ObjectProxy implements KvmManager {
 	public KvmManager_Proxy(Agent agent, String rid) {
-		this(agent, rid, typeInfo);
+		this(agent, rid, KvmManager.typeInfo);
 	}
 
 	public KvmManager_Proxy(Agent agent, String rid, TypeInfo staticTypeInfo) {

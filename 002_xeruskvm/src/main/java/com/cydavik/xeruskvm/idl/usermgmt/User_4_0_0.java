@@ -1,0 +1,8 @@
+package com.cydavik.xeruskvm.idl.usermgmt;
+
+import com.cydavik.xeruskvm.idl.TypeInfo;
+
+public interface User_4_0_0
+{
+	TypeInfo typeInfo = new TypeInfo("usermgmt.User:4.0.0", null);
+}
