@@ -316,5 +316,37 @@ public class ValObjCodecRegistrar
 
         // usb
         com.cydavik.xeruskvm.json_rpc.usb.Usb_1_0_4.SettingsChangedEvent_ValObjCodec.register();
+
+        // versioned radm interfaces and the tiered device port
+        com.cydavik.xeruskvm.json_rpc.radm.AutoScan_1_0_1.NfsStatusChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.AutoScan_1_0_1.SettingsChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmChannel_1_1_0.AttachedKvmPortChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmChannel_1_1_0.KvmSwitchEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmChannel_1_1_0.VideoResolutionChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmDevice_1_1_1.CustomEdidDataChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmDevice_1_1_1.TemperatureChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmDevice_1_1_1.UsbProfileAddedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmDevice_1_1_1.UsbProfileDeletedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmDevice_1_1_1.UsbProfilesChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmManager_1_1_1.CimFirmwareUpdateCompletedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmManager_1_1_1.CimFirmwareUpdateEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmManager_1_1_1.CimFirmwareUpdateStartedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmManager_1_1_1.KvmAccessModeChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmManager_1_1_1.KvmSecuritySettingsChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmManager_1_1_1.TieredDevicesChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmManager_1_1_1.VirtualMediaSharesChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmPort_2_0_0.ActiveUsbProfileChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmPort_2_0_0.CapabilitiesChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmPort_2_0_0.CimInfoChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.KvmPort_2_0_0.CimInfo_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.LocalPort_2_0_0.SettingsChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.PortGroupManager_1_1_0.PortGroupCreatedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.PortGroupManager_1_1_0.PortGroupDeletedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.PortGroupManager_1_1_0.PortGroupListChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.PortGroup_1_1_0.GroupConfig_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.PortGroup_1_1_0.MultiMonitorConfig_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.PortGroup_1_1_0.SettingsChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.TieredDevicePort.TieredCimInfoChangedEvent_ValObjCodec.register();
+        com.cydavik.xeruskvm.json_rpc.radm.TieredDevicePort.TieredCimInfo_ValObjCodec.register();
     }
 }

@@ -108,7 +108,7 @@ public class TypeInfo implements Comparable<TypeInfo>
 		other.ensureSegments();
 
 		if (this.segments.size() != other.segments.size())
-			return false;
+			return ((base != null) && base.isCompatible(other));
 
 		for (int i = 0; i < this.segments.size(); i++)
 		{
