@@ -11,13 +11,13 @@ import java.util.function.Function;
 import org.json.JSONObject;
 
 /** A local HTTP endpoint for tests: answers each JSON-RPC request with what the test computes. */
-final class LocalEndpoint implements AutoCloseable {
+public final class LocalEndpoint implements AutoCloseable {
 
     private final HttpServer server;
     volatile int status = 200;
     volatile String lastPath;
 
-    LocalEndpoint(Function<JSONObject, String> reply) throws IOException {
+    public LocalEndpoint(Function<JSONObject, String> reply) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", ex -> {
             lastPath = ex.getRequestURI().getPath();
@@ -30,8 +30,13 @@ final class LocalEndpoint implements AutoCloseable {
         server.start();
     }
 
-    String url() {
+    public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** An endpoint whose every answer is the result that {@code result} computes from the request. */
+    public static LocalEndpoint answering(Function<JSONObject, JSONObject> result) throws IOException {
+        return new LocalEndpoint(req -> envelope(req, "result", result.apply(req)));
     }
 
     static String envelope(JSONObject request, String key, JSONObject value) {
