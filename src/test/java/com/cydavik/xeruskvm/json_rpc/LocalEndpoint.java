@@ -10,7 +10,10 @@ import java.util.function.Function;
 
 import org.json.JSONObject;
 
-/** A local HTTP endpoint for tests: answers each JSON-RPC request with what the test computes. */
+/**
+ * A local HTTP endpoint for tests: answers each JSON-RPC request with what the test computes. The
+ * request handed to the test carries the resource id it was posted to under "rid".
+ */
 public final class LocalEndpoint implements AutoCloseable {
 
     private final HttpServer server;
@@ -21,7 +24,8 @@ public final class LocalEndpoint implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", ex -> {
             lastPath = ex.getRequestURI().getPath();
-            JSONObject request = new JSONObject(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            JSONObject request = new JSONObject(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
+                    .put("rid", lastPath);
             byte[] body = reply.apply(request).getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(status, body.length);
             ex.getResponseBody().write(body);

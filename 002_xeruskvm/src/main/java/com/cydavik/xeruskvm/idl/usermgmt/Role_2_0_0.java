@@ -1,6 +1,9 @@
 package com.cydavik.xeruskvm.idl.usermgmt;
 
+import com.cydavik.xeruskvm.idl.AsyncRpcResponse;
+import com.cydavik.xeruskvm.idl.RpcCtrl;
 import com.cydavik.xeruskvm.idl.TypeInfo;
+import com.cydavik.xeruskvm.util.AsyncRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,4 +61,22 @@ public interface Role_2_0_0
 			return theClone;
 		}
 	}
+
+	public static class GetInfoResult
+	{
+		public Info _ret_;
+	}
+
+	public GetInfoResult getInfo() throws Exception;
+	public AsyncRequest getInfo(AsyncRpcResponse<GetInfoResult> rsp);
+	public AsyncRequest getInfo(AsyncRpcResponse<GetInfoResult> rsp, RpcCtrl ctrl);
+
+	public static class UpdateFullResult
+	{
+		public int _ret_;
+	}
+
+	public UpdateFullResult updateFull(Info info) throws Exception;
+	public AsyncRequest updateFull(Info info, AsyncRpcResponse<UpdateFullResult> rsp);
+	public AsyncRequest updateFull(Info info, AsyncRpcResponse<UpdateFullResult> rsp, RpcCtrl ctrl);
 }
