@@ -8,7 +8,7 @@
  *   token in X-SessionToken; anything else is answered with HTTP 401;
  * - set<Name>(params) keeps the params under <Name> for that resource id and returns {"_ret_":0};
  *   get<Name>() returns {"_ret_": the kept value}, the single parameter or else all the params;
- * - getTypeInfo returns the type registered for the resource id, else "idl.Object:1.0.0";
+ * - getTypeInfo returns {"id":"idl.Object:1.0.0","base":null}, the type every object has;
  * - "/bulk" answers performRequest, performBulk and performBulkTimeout by answering each inner
  *   request the same way and returning it with its status;
  * - any other method is answered with the JSON-RPC error -32601.
@@ -38,7 +38,6 @@ public class DeviceStub {
     private final String basicAuth;
     private final String token;
     private final Map<String, Map<String, Object>> state = new ConcurrentHashMap<>();
-    private final Map<String, String> types = new ConcurrentHashMap<>();
     /** Number of HTTP requests served, bulk ones counting once. */
     public final AtomicInteger posts = new AtomicInteger();
 
@@ -62,28 +61,19 @@ public class DeviceStub {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
     }
 
-    /** Gives the resource id the type that getTypeInfo reports, e.g. "radm.KvmManager:1.1.1". */
-    public void register(String rid, String typeId) {
-        types.put(rid, typeId);
-    }
-
     private void handle(HttpExchange ex) throws IOException {
         posts.incrementAndGet();
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String session = ex.getRequestHeaders().getFirst("X-SessionToken");
         boolean allowed = session != null ? session.equals(token) : basicAuth.equals(auth);
-        int status = 401;
+        int status = !allowed ? 401 : "POST".equals(ex.getRequestMethod()) ? 200 : 405;
         String answer = "";
-        if (allowed) {
-            status = "POST".equals(ex.getRequestMethod()) ? 200 : 405;
-            if (status == 200) {
-                try {
-                    answer = answer(ex.getRequestURI().getPath(), new JSONObject(body)).toString();
-                } catch (JSONException e) {
-                    status = 400;
-                }
-            }
+        try {
+            if (status == 200)
+                answer = answer(ex.getRequestURI().getPath(), new JSONObject(body)).toString();
+        } catch (JSONException e) {
+            status = 400;
         }
         byte[] out = answer.getBytes(StandardCharsets.UTF_8);
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
@@ -96,9 +86,8 @@ public class DeviceStub {
         JSONObject envelope = new JSONObject().put("jsonrpc", "2.0").put("id", request.get("id"));
         String method = request.getString("method");
         JSONObject params = request.optJSONObject("params", new JSONObject());
-        Map<String, Object> kept = state.computeIfAbsent(rid, r -> new ConcurrentHashMap<>());
         if (method.equals("getTypeInfo")) {
-            JSONObject ti = new JSONObject().put("id", types.getOrDefault(rid, "idl.Object:1.0.0")).put("base", JSONObject.NULL);
+            JSONObject ti = new JSONObject().put("id", "idl.Object:1.0.0").put("base", JSONObject.NULL);
             return envelope.put("result", new JSONObject().put("_ret_", ti));
         }
         if (rid.equals("/bulk") && method.startsWith("perform")) {
@@ -110,6 +99,7 @@ public class DeviceStub {
             }
             return envelope.put("result", new JSONObject().put("responses", responses));
         }
+        Map<String, Object> kept = state.computeIfAbsent(rid, r -> new ConcurrentHashMap<>());
         if (method.startsWith("set") && method.length() > 3) {
             kept.put(method.substring(3), params.length() == 1 ? params.get(params.keys().next()) : params);
             return envelope.put("result", new JSONObject().put("_ret_", 0));

@@ -18,14 +18,12 @@ public final class LocalEndpoint implements AutoCloseable {
 
     private final HttpServer server;
     volatile int status = 200;
-    volatile String lastPath;
 
     public LocalEndpoint(Function<JSONObject, String> reply) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", ex -> {
-            lastPath = ex.getRequestURI().getPath();
             JSONObject request = new JSONObject(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
-                    .put("rid", lastPath);
+                    .put("rid", ex.getRequestURI().getPath());
             byte[] body = reply.apply(request).getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(status, body.length);
             ex.getResponseBody().write(body);

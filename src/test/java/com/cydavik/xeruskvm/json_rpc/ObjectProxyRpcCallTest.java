@@ -7,6 +7,7 @@ import com.cydavik.xeruskvm.idl.rawcfg.RawConfiguration_1_0_1;
 import com.cydavik.xeruskvm.json_rpc.rawcfg.RawConfiguration_1_0_1_Proxy;
 
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
@@ -15,12 +16,14 @@ class ObjectProxyRpcCallTest {
 
     @Test
     void synchronousCallIsDecodedByTheProxy() throws Exception {
-        try (LocalEndpoint device = new LocalEndpoint(req -> LocalEndpoint.envelope(req, "result",
-                new JSONObject().put("status", req.getString("method").equals("getStatus") ? 3 : 0)
-                        .put("timeStamp", 1700000000L)))) {
+        AtomicReference<String> rid = new AtomicReference<>();
+        try (LocalEndpoint device = LocalEndpoint.answering(req -> {
+            rid.set(req.getString("rid"));
+            return new JSONObject().put("status", req.getString("method").equals("getStatus") ? 3 : 0).put("timeStamp", 1700000000L);
+        })) {
             RawConfiguration_1_0_1.GetStatusResult res =
                     new RawConfiguration_1_0_1_Proxy(new Agent(device.url()), "/rawcfg").getStatus();
-            assertEquals("/rawcfg", device.lastPath);
+            assertEquals("/rawcfg", rid.get());
             assertEquals(RawConfiguration_1_0_1.Status.UPDATE_OK, res.status);
             assertEquals(new Date(1700000000000L), res.timeStamp);
         }
