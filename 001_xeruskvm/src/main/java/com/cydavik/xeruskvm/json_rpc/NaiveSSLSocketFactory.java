@@ -20,21 +20,31 @@ public class NaiveSSLSocketFactory extends SSLSocketFactory {
 
 	private final SSLSocketFactory delegate;
 
+	// Agent creates one factory per https request; the trusting TLS context is built once.
+	private static SSLSocketFactory trusting;
+
 	public NaiveSSLSocketFactory() throws KeyManagementException, NoSuchAlgorithmException {
-		TrustManager trustAll = new X509TrustManager() {
-			public void checkClientTrusted(X509Certificate[] chain, String authType) {
-			}
+		delegate = trustingFactory();
+	}
 
-			public void checkServerTrusted(X509Certificate[] chain, String authType) {
-			}
+	private static synchronized SSLSocketFactory trustingFactory() throws KeyManagementException, NoSuchAlgorithmException {
+		if (trusting == null) {
+			TrustManager trustAll = new X509TrustManager() {
+				public void checkClientTrusted(X509Certificate[] chain, String authType) {
+				}
 
-			public X509Certificate[] getAcceptedIssuers() {
-				return new X509Certificate[0];
-			}
-		};
-		SSLContext context = SSLContext.getInstance("TLS");
-		context.init(null, new TrustManager[] { trustAll }, null);
-		delegate = context.getSocketFactory();
+				public void checkServerTrusted(X509Certificate[] chain, String authType) {
+				}
+
+				public X509Certificate[] getAcceptedIssuers() {
+					return new X509Certificate[0];
+				}
+			};
+			SSLContext context = SSLContext.getInstance("TLS");
+			context.init(null, new TrustManager[] { trustAll }, null);
+			trusting = context.getSocketFactory();
+		}
+		return trusting;
 	}
 
 	@Override
