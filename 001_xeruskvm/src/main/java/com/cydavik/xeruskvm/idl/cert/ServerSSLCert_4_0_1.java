@@ -214,11 +214,20 @@ public interface ServerSSLCert_4_0_1
             c.havePendingCert = havePendingCert;
             c.pendingReqInfo = (ReqInfo)pendingReqInfo.clone();
             c.pendingCertInfo = (CertInfo)pendingCertInfo.clone();
-            c.pendingCertChainInfos = new ArrayList<CertInfo>(pendingCertChainInfos);
+            c.pendingCertChainInfos = cloneCertInfos(pendingCertChainInfos);
             c.activeCertInfo = (CertInfo)activeCertInfo.clone();
-            c.activeCertChainInfos = new ArrayList<CertInfo>(activeCertChainInfos);
+            c.activeCertChainInfos = cloneCertInfos(activeCertChainInfos);
             c.maxSignDays = maxSignDays;
             return c;
+        }
+
+        private static List<CertInfo> cloneCertInfos(List<CertInfo> l)
+        {
+            List<CertInfo> r = new ArrayList<CertInfo>(l.size());
+            for (CertInfo i : l) {
+                r.add(i == null ? null : (CertInfo)i.clone());
+            }
+            return r;
         }
     }
 
