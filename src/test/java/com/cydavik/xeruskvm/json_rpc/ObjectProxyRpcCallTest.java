@@ -41,6 +41,15 @@ class ObjectProxyRpcCallTest {
     }
 
     @Test
+    void errorObjectWithoutMessageIsAFormatError() throws Exception {
+        try (LocalEndpoint device = new LocalEndpoint(req -> LocalEndpoint.envelope(req, "error",
+                new JSONObject().put("code", -32601)))) {
+            assertThrows(RpcFormatException.class,
+                    () -> new RawConfiguration_1_0_1_Proxy(new Agent(device.url()), "/rawcfg").getStatus());
+        }
+    }
+
+    @Test
     void wrongIdOrVersionIsAFormatError() throws Exception {
         try (LocalEndpoint device = new LocalEndpoint(req -> new JSONObject().put("jsonrpc", "2.0")
                 .put("id", req.getInt("id") + 1).put("result", new JSONObject()).toString());

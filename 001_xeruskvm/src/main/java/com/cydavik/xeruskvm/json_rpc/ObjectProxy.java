@@ -97,6 +97,7 @@ public class ObjectProxy {
 					this.result = json.getJSONObject(RESULT_KEY);
 			} catch (JSONException e) {
 				// make invalid
+				this.jsonRpcVersion = null;
 			}
 		}
 		
