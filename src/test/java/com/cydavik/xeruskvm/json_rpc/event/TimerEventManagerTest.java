@@ -1,12 +1,18 @@
 package com.cydavik.xeruskvm.json_rpc.event;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cydavik.xeruskvm.idl.event.TimerEventManager_2_0_0;
 import com.cydavik.xeruskvm.json_rpc.Agent;
+import com.cydavik.xeruskvm.idl.AsyncRpcResponse;
 import com.cydavik.xeruskvm.json_rpc.LocalEndpoint;
+import com.cydavik.xeruskvm.util.AsyncRequest;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -52,6 +58,30 @@ class TimerEventManagerTest {
             assertEquals(17, back.hour.get(0).end);
             assertEquals(TimerEventManager_2_0_0.MON, back.dayOfWeek.get(0).start);
             assertEquals(0, back.minute.size());
+        }
+    }
+
+    @Test
+    void scheduleThatCannotBeEncodedIsNotSent() throws Exception {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        List<String> callbacks = new CopyOnWriteArrayList<>();
+        try (LocalEndpoint device = LocalEndpoint.answering(req -> {
+            sent.add(req.getString("method"));
+            return new JSONObject().put("_ret_", 0).put("eventId", new JSONArray());
+        })) {
+            TimerEventManager_2_0_0.Schedule schedule = new TimerEventManager_2_0_0.Schedule();
+            schedule.hour.add(null);
+            AsyncRequest request = new TimerEventManager_2_0_0_Proxy(new Agent(device.url()), "/event/timer").addTimerEvent(schedule,
+                    new AsyncRpcResponse<TimerEventManager_2_0_0.AddTimerEventResult>() {
+                        public void onSuccess(TimerEventManager_2_0_0.AddTimerEventResult r) { callbacks.add("success"); }
+                        public void onFailure(Exception e) { callbacks.add("failure"); }
+                    });
+            CountDownLatch done = new CountDownLatch(1);
+            request.addDoneListener(done::countDown);
+            assertTrue(done.await(5, TimeUnit.SECONDS));
+            assertTrue(request.hasFailed());
+            assertEquals(List.of("failure"), callbacks);
+            assertEquals(List.of(), sent);
         }
     }
 }

@@ -62,6 +62,7 @@ public class TimerEventManager_2_0_0_Proxy extends ObjectProxy implements
       json.put("schedule", Schedule_Codec.encode(schedule));
     } catch (Exception ex) {
       rsp.onFailure(ex);
+      return new AsyncRequest("addTimerEvent").failed(ex);
     }
     AsyncRpcResponse<JSONObject> intRsp = new AsyncRpcResponse<JSONObject>() {
       public void onSuccess(final JSONObject rspJson) {
@@ -125,6 +126,7 @@ public class TimerEventManager_2_0_0_Proxy extends ObjectProxy implements
       json.put("schedule", Schedule_Codec.encode(schedule));
     } catch (Exception ex) {
       rsp.onFailure(ex);
+      return new AsyncRequest("modifyTimerEvent").failed(ex);
     }
     AsyncRpcResponse<JSONObject> intRsp = new AsyncRpcResponse<JSONObject>() {
       public void onSuccess(final JSONObject rspJson) {
@@ -176,6 +178,7 @@ public class TimerEventManager_2_0_0_Proxy extends ObjectProxy implements
       });
     } catch (Exception ex) {
       rsp.onFailure(ex);
+      return new AsyncRequest("deleteTimerEvent").failed(ex);
     }
     AsyncRpcResponse<JSONObject> intRsp = new AsyncRpcResponse<JSONObject>() {
       public void onSuccess(final JSONObject rspJson) {
