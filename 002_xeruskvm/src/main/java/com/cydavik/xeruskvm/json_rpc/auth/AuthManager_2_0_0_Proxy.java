@@ -102,7 +102,7 @@ public class AuthManager_2_0_0_Proxy extends ObjectProxy implements AuthManager_
         JSONObject _params = new JSONObject();
         try {
             _params.put("p", Policy_2_0_0_Codec.encode(p));
-            } catch (Exception ex) { rsp.onFailure(ex); }
+            } catch (Exception ex) { rsp.onFailure(ex); return new AsyncRequest("setPolicy").failed(ex); }
 
         AsyncRequest _req_ = rpcCall("setPolicy", _params, new AsyncRpcResponse<JSONObject>(){
 
