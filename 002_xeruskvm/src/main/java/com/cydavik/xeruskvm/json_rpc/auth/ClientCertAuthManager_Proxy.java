@@ -128,7 +128,7 @@ public class ClientCertAuthManager_Proxy extends ObjectProxy implements ClientCe
         JSONObject _params = new JSONObject();
         try {
             _params.put("settings", ClientCertAuthSettings_Codec.encode(settings));
-            } catch (Exception ex) { rsp.onFailure(ex); }
+            } catch (Exception ex) { rsp.onFailure(ex); return new AsyncRequest("setClientCertAuthSettings").failed(ex); }
 
         AsyncRequest _req_ = rpcCall("setClientCertAuthSettings", _params, new AsyncRpcResponse<JSONObject>(){
 
