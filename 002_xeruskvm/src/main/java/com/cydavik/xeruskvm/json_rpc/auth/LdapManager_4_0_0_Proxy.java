@@ -141,7 +141,7 @@ public class LdapManager_4_0_0_Proxy extends ObjectProxy implements LdapManager_
                     put(ServerSettings_Codec.encode(_c_serverList.get(_i)));
                 }
             }});
-            } catch (Exception ex) { rsp.onFailure(ex); }
+            } catch (Exception ex) { rsp.onFailure(ex); return new AsyncRequest("setLdapServers").failed(ex); }
 
         AsyncRequest _req_ = rpcCall("setLdapServers", _params, new AsyncRpcResponse<JSONObject>(){
 
@@ -199,7 +199,7 @@ public class LdapManager_4_0_0_Proxy extends ObjectProxy implements LdapManager_
             _params.put("username", username);
             _params.put("password", password);
             _params.put("settings", ServerSettings_Codec.encode(settings));
-            } catch (Exception ex) { rsp.onFailure(ex); }
+            } catch (Exception ex) { rsp.onFailure(ex); return new AsyncRequest("testLdapServer").failed(ex); }
 
         AsyncRequest _req_ = rpcCall("testLdapServer", _params, new AsyncRpcResponse<JSONObject>(){
 
