@@ -108,6 +108,7 @@ public class RadiusManager_4_0_0_Proxy extends ObjectProxy implements RadiusMana
 			});
 		} catch (Exception e) {
 			rsp.onFailure(e);
+			return new AsyncRequest("setRadiusServers").failed(e);
 		}
 		return rpcCall("setRadiusServers", object, new AsyncRpcResponse<JSONObject>() {
 			public void onSuccess(JSONObject resultJson) {
@@ -149,6 +150,7 @@ public class RadiusManager_4_0_0_Proxy extends ObjectProxy implements RadiusMana
 			object.put("settings", ServerSettings_Codec.encode(settings));
 		} catch (Exception e) {
 			rsp.onFailure(e);
+			return new AsyncRequest("testRadiusServer").failed(e);
 		}
 		return rpcCall("testRadiusServer", object, new AsyncRpcResponse<JSONObject>() {
 			public void onSuccess(JSONObject response) {
