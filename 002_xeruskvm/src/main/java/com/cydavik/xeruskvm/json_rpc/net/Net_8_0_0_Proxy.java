@@ -119,6 +119,7 @@ public class Net_8_0_0_Proxy extends ObjectProxy implements Net_8_0_0
         catch(Exception e)
         {
             rsp.onFailure(e);
+            return new AsyncRequest("setSettings").failed(e);
         }
         return rpcCall("setSettings", jsonArgs, new AsyncRpcResponse<JSONObject>() {
             public void onSuccess(JSONObject jsonResult) {
