@@ -202,6 +202,7 @@ public class DsamDeviceManager_Proxy extends ObjectProxy implements DsamDeviceMa
 				}});
 		} catch (Exception ex) {
 			rsp.onFailure(ex);
+			return new AsyncRequest("startFirmwareUpdate").failed(ex);
 		}
 
 		return this.rpcCall("startFirmwareUpdate", _callargs_, new AsyncRpcResponse<JSONObject>() {
@@ -349,6 +350,7 @@ public class DsamDeviceManager_Proxy extends ObjectProxy implements DsamDeviceMa
 				}});
 		} catch (Exception e) {
 			rsp.onFailure(e);
+			return new AsyncRequest("setKeywordMapping").failed(e);
 		}
 
 		return this.rpcCall("setKeywordMapping", _callargs_, new AsyncRpcResponse<JSONObject>() {
