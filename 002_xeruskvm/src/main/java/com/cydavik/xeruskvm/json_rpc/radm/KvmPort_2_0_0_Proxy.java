@@ -149,6 +149,7 @@ public class KvmPort_2_0_0_Proxy extends AccessPort_Proxy implements KvmPort_2_0
             params.put("settings", Settings_Codec.encode(settings));
         } catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("setSettings").failed(e);
         }
         return rpcCall("setSettings", params, new AsyncRpcResponse<JSONObject>() {
             
