@@ -151,6 +151,7 @@ public class KvmPort_Proxy extends AccessPort_Proxy implements KvmPort
             __req__.put("settings", Settings_Codec.encode(settings));
         } catch (Exception ex) {
             rsp.onFailure(ex);
+            return new AsyncRequest("setSettings").failed(ex);
         }
 
         return rpcCall("setSettings", __req__, new AsyncRpcResponse<JSONObject>() {
