@@ -149,6 +149,7 @@ public class LocalPort_2_0_0_Proxy extends ObjectProxy implements LocalPort_2_0_
         try {                                      args.put("settings", Settings_Codec.encode(settings));
         } catch(Exception ex) {
             rsp.onFailure(ex);
+            return new AsyncRequest("setSettings").failed(ex);
         }
 
         // The reply holds only the int status, which is unpacked inside the callback and handed to
@@ -197,6 +198,7 @@ public class LocalPort_2_0_0_Proxy extends ObjectProxy implements LocalPort_2_0_
             args.put("port", port != null ? ((ObjectProxy)port).encode() : JSONObject.NULL);
         } catch(Exception ex) {
             rsp.onFailure(ex);
+            return new AsyncRequest("switchToPort").failed(ex);
         }
 
         return rpcCall("switchToPort", args, new AsyncRpcResponse<JSONObject>(){
