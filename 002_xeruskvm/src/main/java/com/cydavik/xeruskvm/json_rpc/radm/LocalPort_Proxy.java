@@ -150,6 +150,7 @@ public class LocalPort_Proxy extends ObjectProxy implements LocalPort
             __req__.put("settings", Settings_Codec.encode(settings));
         } catch (Exception ex) {
             rsp.onFailure(ex);
+            return new AsyncRequest("setSettings").failed(ex);
         }
 
         return rpcCall("setSettings", __req__, new AsyncRpcResponse<JSONObject>() {
@@ -206,6 +207,7 @@ public class LocalPort_Proxy extends ObjectProxy implements LocalPort
             __req__.put("port", port != null ? ((ObjectProxy)port).encode() : JSONObject.NULL);
         } catch (Exception ex) {
             rsp.onFailure(ex);
+            return new AsyncRequest("switchToPort").failed(ex);
         }
 
         return rpcCall("switchToPort", __req__, new AsyncRpcResponse<JSONObject>() {
