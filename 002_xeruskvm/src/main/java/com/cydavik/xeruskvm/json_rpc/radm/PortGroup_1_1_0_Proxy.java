@@ -142,6 +142,7 @@ public class PortGroup_1_1_0_Proxy extends ObjectProxy implements PortGroup_1_1_
         try {                                      args.put("settings", Settings_Codec.encode(settings));
         } catch(Exception ex) {
             rsp.onFailure(ex);
+            return new AsyncRequest("setSettings").failed(ex);
         }
 
         // The status int is unpacked inside the callback and delivered through rsp.onSuccess;
