@@ -99,7 +99,7 @@ public class PortGroup_Proxy extends ObjectProxy implements PortGroup {
 
     public AsyncRequest setSettings(PortGroup.Settings settings, final AsyncRpcResponse<PortGroup.SetSettingsResult> rsp, RpcCtrl ctrl) {
         JSONObject _params = new JSONObject();
-        try { _params.put("settings", Settings_Codec.encode(settings)); } catch (Exception e) { rsp.onFailure(e); }
+        try { _params.put("settings", Settings_Codec.encode(settings)); } catch (Exception e) { rsp.onFailure(e); return new AsyncRequest("setSettings").failed(e); }
         return rpcCall("setSettings", _params, new AsyncRpcResponse<JSONObject> () {
             public void onSuccess(JSONObject res) {
                 try {
