@@ -116,6 +116,7 @@ public class SerialAccessPort_Proxy extends AccessPort_Proxy implements SerialAc
     }
     catch (Exception ex) {
       rsp.onFailure(ex);
+      return new AsyncRequest("setSettings").failed(ex);
     }
   
     return rpcCall("setSettings", inputArgs, new AsyncRpcResponse<JSONObject>() {
