@@ -82,6 +82,7 @@ public class TerminalBlock_Proxy extends ObjectProxy implements TerminalBlock {
     }
     catch (Exception ex) {
       rsp.onFailure(ex);
+      return new AsyncRequest("setSettings").failed(ex);
     }
   
     return rpcCall("setSettings", inputArgs, new AsyncRpcResponse<JSONObject>() {
