@@ -130,6 +130,7 @@ public class Rdm_Proxy extends ObjectProxy implements Rdm {
             params.put("settings", Settings_Codec.encode(settings));
         } catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("setSettings").failed(e);
         }
 
         return rpcCall("setSettings", params,
