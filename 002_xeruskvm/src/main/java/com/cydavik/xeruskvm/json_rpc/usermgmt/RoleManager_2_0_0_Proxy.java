@@ -64,6 +64,7 @@ public class RoleManager_2_0_0_Proxy extends ObjectProxy implements RoleManager_
 			req.put("info", Info_Codec.encode(info));
 		} catch (Exception e) {
 			rsp.onFailure(e);
+			return new AsyncRequest("createRoleFull").failed(e);
 		}
 
 		return rpcCall("createRoleFull",  req, new AsyncRpcResponse<JSONObject>() {
@@ -112,6 +113,7 @@ public class RoleManager_2_0_0_Proxy extends ObjectProxy implements RoleManager_
 			req.put("name", name);
 		} catch (Exception e) {
 			rsp.onFailure(e);
+			return new AsyncRequest("deleteRole").failed(e);
 		}
 
 		return rpcCall("deleteRole",  req, new AsyncRpcResponse<JSONObject>() {
