@@ -92,6 +92,7 @@ public class Role_2_0_0_Proxy extends ObjectProxy implements Role_2_0_0 {
 			req.put("info", Info_Codec.encode(info));
 		} catch (Exception e) {
 			rsp.onFailure(e);
+			return new AsyncRequest("updateFull").failed(e);
 		}
 
 		return rpcCall("updateFull",  req, new AsyncRpcResponse<JSONObject>() {
