@@ -121,6 +121,7 @@ public class User_3_0_0_Proxy extends ObjectProxy implements User_3_0_0 {
             _in_a.put("password", password);
         } catch (Exception e1) {
             rsp.onFailure(e1);
+            return new AsyncRequest("setAccountPassword").failed(e1);
         }
         
         return rpcCall("setAccountPassword", _in_a, new AsyncRpcResponse<JSONObject>() {
@@ -183,6 +184,7 @@ public class User_3_0_0_Proxy extends ObjectProxy implements User_3_0_0 {
             _in_a.put("info", UserInfo_2_0_0_Codec.encode(info));
         } catch (Exception e1) {
             rsp.onFailure(e1);
+            return new AsyncRequest("updateAccountFull").failed(e1);
         }
         
         return rpcCall("updateAccountFull", _in_a, new AsyncRpcResponse<JSONObject>() {
@@ -311,6 +313,7 @@ public class User_3_0_0_Proxy extends ObjectProxy implements User_3_0_0 {
             _in_a.put("prefs", Preferences_Codec.encode(prefs));
         } catch (Exception e1) {
             rsp.onFailure(e1);
+            return new AsyncRequest("setPreferences").failed(e1);
         }
         
         return rpcCall("setPreferences", _in_a, new AsyncRpcResponse<JSONObject>() {
