@@ -141,6 +141,7 @@ public class ObjectProxy {
 				obj.put(ID_KEY, id);
 			} catch (JSONException e) {
 				rsp.onFailure(e);
+				return new AsyncRequest(rid).failed(e);
 			}
 			return agent.getDefaultBulkRequestQueue().enqueueRequest(
 				rid,

@@ -170,6 +170,7 @@ public class Fitness_Proxy extends ObjectProxy implements Fitness {
             _params.put("count", count);
         } catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("getErrorLogEntries").failed(e);
         }
         // Decoding here mirrors the blocking form, and decoding errors are forwarded to rsp
         // through onFailure.

@@ -152,7 +152,7 @@ public class AccessPort_Proxy extends BasePort_Proxy implements AccessPort {
           }
         }
       });
-    } catch (Exception e) { rsp.onFailure(e); }
+    } catch (Exception e) { rsp.onFailure(e); return new AsyncRequest("setAssociatedOutletPorts").failed(e); }
     return rpcCall("setAssociatedOutletPorts", _params, new AsyncRpcResponse<JSONObject>() {
       @Override
       public void onSuccess(JSONObject json) {
@@ -192,7 +192,7 @@ public class AccessPort_Proxy extends BasePort_Proxy implements AccessPort {
     final PowerOperation _p0 = op;
     try {
       _params.put("op", PowerOperation_Codec.encode(_p0));
-    } catch (Exception e) { rsp.onFailure(e); }
+    } catch (Exception e) { rsp.onFailure(e); return new AsyncRequest("doPowerOperation").failed(e); }
     return rpcCall("doPowerOperation", _params, new AsyncRpcResponse<JSONObject>() {
       @Override
       public void onSuccess(JSONObject json) {

@@ -80,7 +80,7 @@ public class AutoScan_Proxy extends ObjectProxy implements AutoScan {
     final Settings _p0 = settings;
     try {
       _params.put("settings", Settings_Codec.encode(_p0));
-    } catch (Exception e) { rsp.onFailure(e); }
+    } catch (Exception e) { rsp.onFailure(e); return new AsyncRequest("setSettings").failed(e); }
     return rpcCall("setSettings", _params, new AsyncRpcResponse<JSONObject>() {
       @Override
       public void onSuccess(JSONObject json) {

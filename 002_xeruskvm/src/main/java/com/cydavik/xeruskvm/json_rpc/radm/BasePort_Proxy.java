@@ -113,7 +113,7 @@ public class BasePort_Proxy extends ObjectProxy implements BasePort {
     final String _p0 = name;
     try {
       _params.put("name", _p0);
-    } catch (Exception e) { rsp.onFailure(e); }
+    } catch (Exception e) { rsp.onFailure(e); return new AsyncRequest("setName").failed(e); }
     return rpcCall("setName", _params, new AsyncRpcResponse<JSONObject>() {
       @Override
       public void onSuccess(JSONObject json) {

@@ -147,6 +147,7 @@ public class Device_Proxy extends ObjectProxy implements Device {
 			_callargs_.put("name", name);
 		} catch (Exception ex) {
 			rsp.onFailure(ex);
+			return new AsyncRequest("setName").failed(ex);
 		}
 
 		return this.rpcCall("setName", _callargs_, new AsyncRpcResponse<JSONObject>() {

@@ -109,6 +109,7 @@ public class KeySetManager_Proxy extends ObjectProxy implements KeySetManager {
             in.put("id", id);
         } catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("getKeySetById").failed(e);
         }
         return rpcCall("getKeySetById", in, new AsyncRpcResponse<JSONObject>() {
             @Override
@@ -152,6 +153,7 @@ public class KeySetManager_Proxy extends ObjectProxy implements KeySetManager {
             in.put("keyset", KeySet_Codec.encode(keyset));
         } catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("addKeySet").failed(e);
         }
         return rpcCall("addKeySet", in, new AsyncRpcResponse<JSONObject>() {
             @Override
@@ -194,6 +196,7 @@ public class KeySetManager_Proxy extends ObjectProxy implements KeySetManager {
             in.put("keyset", KeySet_Codec.encode(keyset));
         } catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("updateKeySet").failed(e);
         }
         return rpcCall("updateKeySet", in, new AsyncRpcResponse<JSONObject>() {
             @Override
@@ -236,6 +239,7 @@ public class KeySetManager_Proxy extends ObjectProxy implements KeySetManager {
             in.put("id", id);
         } catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("deleteKeySet").failed(e);
         }
         return rpcCall("deleteKeySet", in, new AsyncRpcResponse<JSONObject>() {
             @Override

@@ -356,6 +356,7 @@ public class KvmDevice_Proxy extends Device_Proxy implements KvmDevice {
         }
         catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("deleteCustomEdidData").failed(e);
         }
         return this.rpcCall("deleteCustomEdidData", _args_, new AsyncRpcResponse<JSONObject>() {
             @Override
@@ -393,6 +394,7 @@ public class KvmDevice_Proxy extends Device_Proxy implements KvmDevice {
         }
         catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("createCustomEdid").failed(e);
         }
         return this.rpcCall("createCustomEdid", _args_, new AsyncRpcResponse<JSONObject>() {
             @Override
@@ -431,6 +433,7 @@ public class KvmDevice_Proxy extends Device_Proxy implements KvmDevice {
         }
         catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("validateCustomEdidArgument").failed(e);
         }
         return this.rpcCall("validateCustomEdidArgument", _args_, new AsyncRpcResponse<JSONObject>() {
             @Override
@@ -545,6 +548,7 @@ public class KvmDevice_Proxy extends Device_Proxy implements KvmDevice {
         }
         catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("deleteUsbProfile").failed(e);
         }
         return this.rpcCall("deleteUsbProfile", _args_, new AsyncRpcResponse<JSONObject>() {
             @Override

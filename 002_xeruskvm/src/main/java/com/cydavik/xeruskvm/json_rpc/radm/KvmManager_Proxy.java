@@ -343,6 +343,7 @@ public class KvmManager_Proxy extends ObjectProxy implements KvmManager {
 			params.put("settings", SecuritySettings_Codec.encode(settings));
 		} catch (Exception e) {
 			rsp.onFailure(e);
+			return new AsyncRequest("setSecuritySettings").failed(e);
 		}
 		return rpcCall("setSecuritySettings", params, new AsyncRpcResponse<JSONObject>() {
 			public void onSuccess(final JSONObject reply) {
@@ -435,6 +436,7 @@ public class KvmManager_Proxy extends ObjectProxy implements KvmManager {
 			});
 		} catch (Exception e) {
 			rsp.onFailure(e);
+			return new AsyncRequest("setVirtualMediaShares").failed(e);
 		}
 		return rpcCall("setVirtualMediaShares", params, new AsyncRpcResponse<JSONObject>() {
 			public void onSuccess(final JSONObject reply) {
@@ -477,6 +479,7 @@ public class KvmManager_Proxy extends ObjectProxy implements KvmManager {
 			params.put("password", password);
 		} catch (Exception e) {
 			rsp.onFailure(e);
+			return new AsyncRequest("testVirtualMediaShare").failed(e);
 		}
 		return rpcCall("testVirtualMediaShare", params, new AsyncRpcResponse<JSONObject>() {
 			public void onSuccess(final JSONObject reply) {
@@ -640,6 +643,7 @@ public class KvmManager_Proxy extends ObjectProxy implements KvmManager {
 			});
 		} catch (Exception e) {
 			rsp.onFailure(e);
+			return new AsyncRequest("startCimUpdate").failed(e);
 		}
 		return rpcCall("startCimUpdate", params, new AsyncRpcResponse<JSONObject>() {
 			public void onSuccess(final JSONObject reply) {

@@ -70,7 +70,7 @@ public class OutletPort_Proxy extends BasePort_Proxy implements OutletPort {
 
     public AsyncRequest doPowerOperation(PowerOperation op, final AsyncRpcResponse<OutletPort.DoPowerOperationResult> rsp, RpcCtrl ctrl) {
         JSONObject _params = new JSONObject();
-        try { _params.put("op", PowerOperation_Codec.encode(op)); } catch (Exception e) { rsp.onFailure(e); }
+        try { _params.put("op", PowerOperation_Codec.encode(op)); } catch (Exception e) { rsp.onFailure(e); return new AsyncRequest("doPowerOperation").failed(e); }
         return rpcCall("doPowerOperation", _params, new AsyncRpcResponse<JSONObject> () {
             public void onSuccess(JSONObject res) {
                 try {

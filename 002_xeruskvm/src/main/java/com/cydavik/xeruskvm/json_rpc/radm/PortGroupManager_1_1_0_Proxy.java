@@ -68,6 +68,7 @@ public class PortGroupManager_1_1_0_Proxy extends ObjectProxy implements PortGro
         try {                                      args.put("settings", Settings_Codec.encode(settings));
         } catch(Exception ex) {
             rsp.onFailure(ex);
+            return new AsyncRequest("createPortGroup").failed(ex);
         }
 
         // The callback decodes both fields before calling rsp.onSuccess, so rsp never receives a
@@ -115,6 +116,7 @@ public class PortGroupManager_1_1_0_Proxy extends ObjectProxy implements PortGro
         try {                                      args.put("groupId", groupId);
         } catch(Exception ex) {
             rsp.onFailure(ex);
+            return new AsyncRequest("deletePortGroup").failed(ex);
         }
 
         return rpcCall("deletePortGroup", args, new AsyncRpcResponse<JSONObject>(){
@@ -216,6 +218,7 @@ public class PortGroupManager_1_1_0_Proxy extends ObjectProxy implements PortGro
         try {                                      args.put("groupId", groupId);
         } catch(Exception ex) {
             rsp.onFailure(ex);
+            return new AsyncRequest("getPortGroup").failed(ex);
         }
 
         return rpcCall("getPortGroup", args, new AsyncRpcResponse<JSONObject>(){

@@ -45,7 +45,7 @@ public class PortGroupManager_Proxy extends ObjectProxy implements PortGroupMana
 
     public AsyncRequest createPortGroup(PortGroup.Settings settings, final AsyncRpcResponse<PortGroupManager.CreatePortGroupResult> rsp, RpcCtrl ctrl) {
         JSONObject _params = new JSONObject();
-        try { _params.put("settings", Settings_Codec.encode(settings)); } catch (Exception e) { rsp.onFailure(e); }
+        try { _params.put("settings", Settings_Codec.encode(settings)); } catch (Exception e) { rsp.onFailure(e); return new AsyncRequest("createPortGroup").failed(e); }
         return rpcCall("createPortGroup", _params, new AsyncRpcResponse<JSONObject> () {
             public void onSuccess(JSONObject res) {
                 try {
@@ -79,7 +79,7 @@ public class PortGroupManager_Proxy extends ObjectProxy implements PortGroupMana
 
     public AsyncRequest deletePortGroup(String groupId, final AsyncRpcResponse<PortGroupManager.DeletePortGroupResult> rsp, RpcCtrl ctrl) {
         JSONObject _params = new JSONObject();
-        try { _params.put("groupId", groupId); } catch (Exception e) { rsp.onFailure(e); }
+        try { _params.put("groupId", groupId); } catch (Exception e) { rsp.onFailure(e); return new AsyncRequest("deletePortGroup").failed(e); }
         return rpcCall("deletePortGroup", _params, new AsyncRpcResponse<JSONObject> () {
             public void onSuccess(JSONObject res) {
                 try {
@@ -158,7 +158,7 @@ public class PortGroupManager_Proxy extends ObjectProxy implements PortGroupMana
 
     public AsyncRequest getPortGroup(String groupId, final AsyncRpcResponse<PortGroupManager.GetPortGroupResult> rsp, RpcCtrl ctrl) {
         JSONObject _params = new JSONObject();
-        try { _params.put("groupId", groupId); } catch (Exception e) { rsp.onFailure(e); }
+        try { _params.put("groupId", groupId); } catch (Exception e) { rsp.onFailure(e); return new AsyncRequest("getPortGroup").failed(e); }
         return rpcCall("getPortGroup", _params, new AsyncRpcResponse<JSONObject> () {
             public void onSuccess(JSONObject res) {
                 try {

@@ -128,6 +128,7 @@ public class PowerDeviceManager_Proxy extends ObjectProxy implements PowerDevice
             _args.put("settings", Settings_Codec.encode(settings));
         } catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("addPowerDevice").failed(e);
         }
         return rpcCall("addPowerDevice", _args, new AsyncRpcResponse<JSONObject>() {
             @Override
@@ -183,6 +184,7 @@ public class PowerDeviceManager_Proxy extends ObjectProxy implements PowerDevice
             _args.put("host", host);
         } catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("deletePowerDevice").failed(e);
         }
         return rpcCall("deletePowerDevice", _args, new AsyncRpcResponse<JSONObject>() {
             @Override
@@ -281,6 +283,7 @@ public class PowerDeviceManager_Proxy extends ObjectProxy implements PowerDevice
             _args.put("settings", com.cydavik.xeruskvm.json_rpc.radm.PowerDeviceManager.Settings_Codec.encode(settings));
         } catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("setSettings").failed(e);
         }
         return rpcCall("setSettings", _args, new AsyncRpcResponse<JSONObject>() {
             @Override

@@ -112,6 +112,7 @@ public class PowerDevice_Proxy extends Device_Proxy implements PowerDevice
             _args.put("settings", Settings_Codec.encode(s));
         } catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("setSettings").failed(e);
         }
         return rpcCall("setSettings", _args, new AsyncRpcResponse<JSONObject>() {
             @Override

@@ -151,6 +151,7 @@ public class PowerSupply_Proxy extends ObjectProxy implements PowerSupply {
     }
     catch (Exception ex) {
       rsp.onFailure(ex);
+      return new AsyncRequest("setSettings").failed(ex);
     }
   
     return rpcCall("setSettings", inputArgs, new AsyncRpcResponse<JSONObject>() {

@@ -91,6 +91,7 @@ public class SessionManager_2_0_1_Proxy extends ObjectProxy implements SessionMa
 			param.put("sessionKey", sessionKey);
 		} catch (Exception exc) {
 			rsp.onFailure(exc);
+			return new AsyncRequest("getSessionForCcSessionData").failed(exc);
 		}
 		return rpcCall("getSessionForCcSessionData", param, new AsyncRpcResponse<JSONObject>() {
 			@Override
@@ -214,6 +215,7 @@ public class SessionManager_2_0_1_Proxy extends ObjectProxy implements SessionMa
 			param.put("reason", CloseReason_Codec.encode(reason));
 		} catch (Exception exc) {
 			rsp.onFailure(exc);
+			return new AsyncRequest("closeSession").failed(exc);
 		}
 		return rpcCall("closeSession", param, new AsyncRpcResponse<JSONObject>() {
 			@Override
@@ -251,6 +253,7 @@ public class SessionManager_2_0_1_Proxy extends ObjectProxy implements SessionMa
 			param.put("reason", CloseReason_Codec.encode(reason));
 		} catch (Exception exc) {
 			rsp.onFailure(exc);
+			return new AsyncRequest("closeCurrentSession").failed(exc);
 		}
 		return rpcCall("closeCurrentSession", param, new AsyncRpcResponse<JSONObject>() {
 			@Override
@@ -288,6 +291,7 @@ public class SessionManager_2_0_1_Proxy extends ObjectProxy implements SessionMa
 			param.put("userActivity", userActivity);
 		} catch (Exception exc) {
 			rsp.onFailure(exc);
+			return new AsyncRequest("touchCurrentSession").failed(exc);
 		}
 		return rpcCall("touchCurrentSession", param, new AsyncRpcResponse<JSONObject>() {
 			@Override

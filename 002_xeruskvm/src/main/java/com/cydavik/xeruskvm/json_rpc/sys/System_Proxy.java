@@ -46,6 +46,7 @@ public class System_Proxy extends com.cydavik.xeruskvm.json_rpc.ObjectProxy impl
         }
         catch(Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("isDaemonRunning").failed(e);
         }
         return this.rpcCall("isDaemonRunning", _jArgs, new AsyncRpcResponse<JSONObject>() {
             public void onSuccess(JSONObject _jResult){
@@ -84,6 +85,7 @@ public class System_Proxy extends com.cydavik.xeruskvm.json_rpc.ObjectProxy impl
         }
         catch(Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("restartDaemon").failed(e);
         }
         return this.rpcCall("restartDaemon", _jArgs, new AsyncRpcResponse<JSONObject>() {
             public void onSuccess(JSONObject _jResult){

@@ -86,6 +86,7 @@ public class Usb_1_0_4_Proxy extends ObjectProxy implements Usb_1_0_4 {
         }
         catch (Exception e) {
             rsp.onFailure(e);
+            return new AsyncRequest("setSettings").failed(e);
         }
         return rpcCall("setSettings", _jArgs, new AsyncRpcResponse<JSONObject>() {
             public void onSuccess(JSONObject _jResult){
