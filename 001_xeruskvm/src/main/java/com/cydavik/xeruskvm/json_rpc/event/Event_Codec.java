@@ -24,7 +24,7 @@ public class Event_Codec {
       {
         JSONArray array = json.getJSONArray("id");
         for (int i = 0; i < array.length(); i++) {
-          add((String)array.getString(i));
+          add(array.getString(i));
         }
       }
     };
@@ -51,7 +51,7 @@ public class Event_Codec {
       {
         List<String> value = inst.id;
         for (int i = 0; i < value.size(); i++) {
-          put((String)value.get(i));
+          put(value.get(i));
         }
       }
     });
@@ -61,7 +61,7 @@ public class Event_Codec {
       {
         List<KeyValue> value = inst.context;
         for (int i = 0; i < value.size(); i++) {
-          put(KeyValue_Codec.encode((KeyValue)value.get(i)));
+          put(KeyValue_Codec.encode(value.get(i)));
         }
       }
     });

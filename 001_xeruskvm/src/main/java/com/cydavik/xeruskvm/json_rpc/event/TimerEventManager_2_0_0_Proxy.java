@@ -45,7 +45,7 @@ public class TimerEventManager_2_0_0_Proxy extends ObjectProxy implements
       {
         JSONArray array = jsonFinal.getJSONArray("eventId");
         for (int i = 0; i < array.length(); i++) {
-          add((String)array.getString(i));
+          add(array.getString(i));
         }
       }
     };
@@ -75,7 +75,7 @@ public class TimerEventManager_2_0_0_Proxy extends ObjectProxy implements
             {
               JSONArray array = jsonFinal.getJSONArray("eventId");
               for (int i = 0; i < array.length(); i++) {
-                add((String)array.getString(i));
+                add(array.getString(i));
               }
             }
           };
@@ -96,7 +96,7 @@ public class TimerEventManager_2_0_0_Proxy extends ObjectProxy implements
     json.put("eventId", new JSONArray() {
       {
         for (int i = 0; i < eventId.size(); i++) {
-          put((String)eventId.get(i));
+          put(eventId.get(i));
         }
       }
     });
@@ -119,7 +119,7 @@ public class TimerEventManager_2_0_0_Proxy extends ObjectProxy implements
       json.put("eventId", new JSONArray() {
         {
           for (int i = 0; i < eventId.size(); i++) {
-            put((String)eventId.get(i));
+            put(eventId.get(i));
           }
         }
       });
@@ -150,7 +150,7 @@ public class TimerEventManager_2_0_0_Proxy extends ObjectProxy implements
     json.put("eventId", new JSONArray() {
       {
         for (int i = 0; i < eventId.size(); i++) {
-          put((String)eventId.get(i));
+          put(eventId.get(i));
         }
       }
     });
@@ -172,7 +172,7 @@ public class TimerEventManager_2_0_0_Proxy extends ObjectProxy implements
       json.put("eventId", new JSONArray() {
         {
           for (int i = 0; i < eventId.size(); i++) {
-            put((String)eventId.get(i));
+            put(eventId.get(i));
           }
         }
       });

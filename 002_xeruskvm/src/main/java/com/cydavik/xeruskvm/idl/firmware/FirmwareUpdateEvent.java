@@ -26,10 +26,10 @@ public class FirmwareUpdateEvent extends UserEvent implements java.lang.Cloneabl
   public java.lang.Object clone() 
   {
     FirmwareUpdateEvent cp = new FirmwareUpdateEvent();
-    cp.oldVersion = (String) this.oldVersion;
-    cp.newVersion = (String) this.newVersion;
-    cp.actUserName = (String) this.actUserName;
-    cp.actIpAddr = (String) this.actIpAddr;
+    cp.oldVersion = this.oldVersion;
+    cp.newVersion = this.newVersion;
+    cp.actUserName = this.actUserName;
+    cp.actIpAddr = this.actIpAddr;
     cp.source = (String) this.source;
     return cp;
   }

@@ -16,10 +16,10 @@ public class FirmwareUpdateFailedEvent extends FirmwareUpdateEvent implements ja
   public java.lang.Object clone() 
   {
     FirmwareUpdateFailedEvent cp = new FirmwareUpdateFailedEvent();
-    cp.oldVersion = (String) this.oldVersion;
-    cp.newVersion = (String) this.newVersion;
-    cp.actUserName = (String) this.actUserName;
-    cp.actIpAddr = (String) this.actIpAddr;
+    cp.oldVersion = this.oldVersion;
+    cp.newVersion = this.newVersion;
+    cp.actUserName = this.actUserName;
+    cp.actIpAddr = this.actIpAddr;
     cp.source = (String) this.source;
     return cp;
   }

@@ -17,8 +17,8 @@ public class FirmwareValidationFailedEvent extends UserEvent implements java.lan
   public java.lang.Object clone() 
   {
     FirmwareValidationFailedEvent cp = new FirmwareValidationFailedEvent();
-    cp.actUserName = (String) this.actUserName;
-    cp.actIpAddr = (String) this.actIpAddr;
+    cp.actUserName = this.actUserName;
+    cp.actIpAddr = this.actIpAddr;
     cp.source = (String) this.source;
     return cp;
   }

@@ -26,9 +26,9 @@ public interface Firmware_2_0_3 {
       public java.lang.Object clone() 
       {
         Info cp = new Info();
-        cp.product = (String) this.product;
-        cp.platform = (String) this.platform;
-        cp.version = (String) this.version;
+        cp.product = this.product;
+        cp.platform = this.platform;
+        cp.version = this.version;
         return cp;
       }
   };

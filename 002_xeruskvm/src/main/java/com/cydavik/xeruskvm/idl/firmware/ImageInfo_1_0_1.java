@@ -78,23 +78,23 @@ public class ImageInfo_1_0_1 implements java.lang.Cloneable {
       public java.lang.Object clone() 
       {
         ImageInfo_1_0_1 cp = new ImageInfo_1_0_1();
-        cp.valid = (boolean) this.valid;
-        cp.version = (String) this.version;
-        cp.min_required_version = (String) this.min_required_version;
-        cp.min_downgrade_version = (String) this.min_downgrade_version;
-        cp.product = (String) this.product;
-        cp.platform = (String) this.platform;
-        cp.oem = (String) this.oem;
-        cp.hwid_whitelist = (String) this.hwid_whitelist;
-        cp.hwid_blacklist = (String) this.hwid_blacklist;
-        cp.compatible = (boolean) this.compatible;
-        cp.signature_present = (boolean) this.signature_present;
-        cp.signed_by = (String) this.signed_by;
-        cp.signature_good = (boolean) this.signature_good;
-        cp.certified_by = (String) this.certified_by;
-        cp.certificate_good = (boolean) this.certificate_good;
-        cp.model_list_present = (boolean) this.model_list_present;
-        cp.model_supported = (boolean) this.model_supported;
+        cp.valid = this.valid;
+        cp.version = this.version;
+        cp.min_required_version = this.min_required_version;
+        cp.min_downgrade_version = this.min_downgrade_version;
+        cp.product = this.product;
+        cp.platform = this.platform;
+        cp.oem = this.oem;
+        cp.hwid_whitelist = this.hwid_whitelist;
+        cp.hwid_blacklist = this.hwid_blacklist;
+        cp.compatible = this.compatible;
+        cp.signature_present = this.signature_present;
+        cp.signed_by = this.signed_by;
+        cp.signature_good = this.signature_good;
+        cp.certified_by = this.certified_by;
+        cp.certificate_good = this.certificate_good;
+        cp.model_list_present = this.model_list_present;
+        cp.model_supported = this.model_supported;
         return cp;
       }
   }

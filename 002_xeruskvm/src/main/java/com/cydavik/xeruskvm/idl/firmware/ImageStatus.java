@@ -29,11 +29,11 @@ public class ImageStatus implements java.lang.Cloneable {
       public java.lang.Object clone() 
       {
         ImageStatus cp = new ImageStatus();
-        cp.state = (ImageState) this.state;
-        cp.error_message = (String) this.error_message;
-        cp.time_started = (java.util.Date) this.time_started;
-        cp.size_total = (int) this.size_total;
-        cp.size_done = (int) this.size_done;
+        cp.state = this.state;
+        cp.error_message = this.error_message;
+        cp.time_started = this.time_started;
+        cp.size_total = this.size_total;
+        cp.size_done = this.size_done;
         return cp;
       }
   }

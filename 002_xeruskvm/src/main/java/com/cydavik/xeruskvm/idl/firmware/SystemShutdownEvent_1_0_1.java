@@ -22,9 +22,9 @@ public class SystemShutdownEvent_1_0_1 extends UserEvent implements java.lang.Cl
   public java.lang.Object clone() 
   {
     SystemShutdownEvent_1_0_1 cp = new SystemShutdownEvent_1_0_1();
-    cp.resettingToFactoryDefaults = (boolean) this.resettingToFactoryDefaults;
-    cp.actUserName = (String) this.actUserName;
-    cp.actIpAddr = (String) this.actIpAddr;
+    cp.resettingToFactoryDefaults = this.resettingToFactoryDefaults;
+    cp.actUserName = this.actUserName;
+    cp.actIpAddr = this.actIpAddr;
     cp.source = (String) this.source;
     return cp;
   }

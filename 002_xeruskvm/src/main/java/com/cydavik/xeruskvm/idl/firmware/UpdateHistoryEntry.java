@@ -30,11 +30,11 @@ public class UpdateHistoryEntry implements java.lang.Cloneable {
       public java.lang.Object clone() 
       {
         UpdateHistoryEntry cp = new UpdateHistoryEntry();
-        cp.timestamp = (java.util.Date) this.timestamp;
-        cp.oldVersion = (String) this.oldVersion;
-        cp.imageVersion = (String) this.imageVersion;
-        cp.imageMD5 = (String) this.imageMD5;
-        cp.status = (UpdateHistoryStatus) this.status;
+        cp.timestamp = this.timestamp;
+        cp.oldVersion = this.oldVersion;
+        cp.imageVersion = this.imageVersion;
+        cp.imageMD5 = this.imageMD5;
+        cp.status = this.status;
         return cp;
       }
   }

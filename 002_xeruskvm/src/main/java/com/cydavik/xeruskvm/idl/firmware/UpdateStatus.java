@@ -21,10 +21,10 @@ public class UpdateStatus implements java.lang.Cloneable {
       public java.lang.Object clone() 
       {
         UpdateStatus cp = new UpdateStatus();
-        cp.state = (String) this.state;
-        cp.elapsed = (int) this.elapsed;
-        cp.estimated = (int) this.estimated;
-        cp.error_message = (String) this.error_message;
+        cp.state = this.state;
+        cp.elapsed = this.elapsed;
+        cp.estimated = this.estimated;
+        cp.error_message = this.error_message;
         return cp;
       }
   }

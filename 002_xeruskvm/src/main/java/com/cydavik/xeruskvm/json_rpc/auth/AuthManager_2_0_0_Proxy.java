@@ -36,7 +36,7 @@ public class AuthManager_2_0_0_Proxy extends ObjectProxy implements AuthManager_
         _o = rpcCall("getPolicy", null);
 
         AuthManager_2_0_0.GetPolicyResult _r = new AuthManager_2_0_0.GetPolicyResult();
-        _r._ret_ = (Policy_2_0_0)Policy_2_0_0_Codec.decode(_o.getJSONObject("_ret_"), agent);
+        _r._ret_ = Policy_2_0_0_Codec.decode(_o.getJSONObject("_ret_"), agent);
 
         return _r;
     }
@@ -55,7 +55,7 @@ public class AuthManager_2_0_0_Proxy extends ObjectProxy implements AuthManager_
                 public void onSuccess(JSONObject _o) {
                 try {
                 AuthManager_2_0_0.GetPolicyResult _r = new AuthManager_2_0_0.GetPolicyResult();
-                    _r._ret_ = (Policy_2_0_0)Policy_2_0_0_Codec.decode(_o.getJSONObject("_ret_"), agent);
+                    _r._ret_ = Policy_2_0_0_Codec.decode(_o.getJSONObject("_ret_"), agent);
                     rsp.onSuccess(_r);
                     } catch (Exception e) { onFailure(e); }
 

@@ -38,7 +38,7 @@ public class ClientCertAuthManager_Proxy extends ObjectProxy implements ClientCe
         final JSONObject _o = rpcCall("getClientCertAuthSettings", null);
 
         ClientCertAuthManager.GetClientCertAuthSettingsResult _r = new ClientCertAuthManager.GetClientCertAuthSettingsResult();
-        _r._ret_ = (ClientCertAuthManager.ClientCertAuthSettings)ClientCertAuthSettings_Codec.decode(_o.getJSONObject("_ret_"), agent);
+        _r._ret_ = ClientCertAuthSettings_Codec.decode(_o.getJSONObject("_ret_"), agent);
         _r.caCertInfos =
                     new ArrayList<ClientCertAuthManager.CACertInfo> () {
                         private static final long serialVersionUID = 1L;
@@ -47,7 +47,7 @@ public class ClientCertAuthManager_Proxy extends ObjectProxy implements ClientCe
                         JSONArray _arr1 = _o.getJSONArray("caCertInfos");
                         for (int _i = 0; _i < _arr1.length(); _i++) {
                             JSONObject _o2 = _arr1.getJSONObject(_i);
-                       add((ClientCertAuthManager.CACertInfo)CACertInfo_Codec.decode(_o2, agent));
+                       add(CACertInfo_Codec.decode(_o2, agent));
                         }
                     }
         };
@@ -69,7 +69,7 @@ public class ClientCertAuthManager_Proxy extends ObjectProxy implements ClientCe
                 public void onSuccess(final JSONObject _o) {
                 try {
                 ClientCertAuthManager.GetClientCertAuthSettingsResult _r = new ClientCertAuthManager.GetClientCertAuthSettingsResult();
-                    _r._ret_ = (ClientCertAuthManager.ClientCertAuthSettings)ClientCertAuthSettings_Codec.decode(_o.getJSONObject("_ret_"), agent);
+                    _r._ret_ = ClientCertAuthSettings_Codec.decode(_o.getJSONObject("_ret_"), agent);
                     _r.caCertInfos =
                     new ArrayList<ClientCertAuthManager.CACertInfo> () {
                         private static final long serialVersionUID = 1L;
@@ -78,7 +78,7 @@ public class ClientCertAuthManager_Proxy extends ObjectProxy implements ClientCe
                         JSONArray _arr1 = _o.getJSONArray("caCertInfos");
                         for (int _i = 0; _i < _arr1.length(); _i++) {
                             JSONObject _o2 = _arr1.getJSONObject(_i);
-                       add((ClientCertAuthManager.CACertInfo)CACertInfo_Codec.decode(_o2, agent));
+                       add(CACertInfo_Codec.decode(_o2, agent));
                         }
                     }
         	};

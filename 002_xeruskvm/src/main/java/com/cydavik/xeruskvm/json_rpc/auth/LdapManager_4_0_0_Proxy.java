@@ -46,7 +46,7 @@ public class LdapManager_4_0_0_Proxy extends ObjectProxy implements LdapManager_
                         JSONArray _arr1 = _o.getJSONArray("_ret_");
                         for (int _i = 0; _i < _arr1.length(); _i++) {
                             JSONObject _o2 = _arr1.getJSONObject(_i);
-                       add((LdapManager_4_0_0.ServerSettings)ServerSettings_Codec.decode(_o2, agent));
+                       add(ServerSettings_Codec.decode(_o2, agent));
                         }
                     }
         };
@@ -76,7 +76,7 @@ public class LdapManager_4_0_0_Proxy extends ObjectProxy implements LdapManager_
                         JSONArray _arr1 = _o.getJSONArray("_ret_");
                         for (int _i = 0; _i < _arr1.length(); _i++) {
                             JSONObject _o2 = _arr1.getJSONObject(_i);
-                       add((LdapManager_4_0_0.ServerSettings)ServerSettings_Codec.decode(_o2, agent));
+                       add(ServerSettings_Codec.decode(_o2, agent));
                         }
                     }
         	};

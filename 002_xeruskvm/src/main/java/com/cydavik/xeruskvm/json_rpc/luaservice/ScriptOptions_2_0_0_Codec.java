@@ -16,7 +16,7 @@ public class ScriptOptions_2_0_0_Codec {
         inst.defaultArgs = new HashMap<String,String>(){{
             final JSONArray jsonArray = json.getJSONArray("defaultArgs");
             for (int i = 0; i < jsonArray.length(); i++){
-                final JSONObject item = (JSONObject)jsonArray.getJSONObject(i);
+                final JSONObject item = jsonArray.getJSONObject(i);
                 this.put(item.getString("key"), item.getString("value"));
             }
         }};

@@ -39,7 +39,7 @@ public class LocalPort_Proxy extends ObjectProxy implements LocalPort
     {
         JSONObject __rsp__ = rpcCall("getMonitor", null);
         GetMonitorResult __ret__ = new GetMonitorResult();
-        __ret__._ret_ = LocalMonitor_Proxy.staticCast((ObjectProxy)ObjectProxy.decode(__rsp__.isNull("_ret_") ? null : __rsp__.getJSONObject("_ret_"), agent));
+        __ret__._ret_ = LocalMonitor_Proxy.staticCast(ObjectProxy.decode(__rsp__.isNull("_ret_") ? null : __rsp__.getJSONObject("_ret_"), agent));
         return __ret__;
     }
 
@@ -61,7 +61,7 @@ public class LocalPort_Proxy extends ObjectProxy implements LocalPort
             {
                 try {
                     GetMonitorResult __ret__ = new GetMonitorResult();
-                    __ret__._ret_ = LocalMonitor_Proxy.staticCast((ObjectProxy)ObjectProxy.decode(__rsp__.isNull("_ret_") ? null : __rsp__.getJSONObject("_ret_"), agent));
+                    __ret__._ret_ = LocalMonitor_Proxy.staticCast(ObjectProxy.decode(__rsp__.isNull("_ret_") ? null : __rsp__.getJSONObject("_ret_"), agent));
                     rsp.onSuccess(__ret__);
                 } catch (Exception ex) {
                     onFailure(ex);

@@ -63,7 +63,7 @@ public class TieredDevice_Proxy extends Device_Proxy
                     // A JSON null element is handed to decode as null, and staticCast turns a null
                     // proxy into a null entry, which keeps the list positions aligned with the
                     // reply array.
-                    add(TieredDevicePort_Proxy.staticCast((ObjectProxy)ObjectProxy.decode(array.isNull(i_) ? null : array.getJSONObject(i_), agent)));
+                    add(TieredDevicePort_Proxy.staticCast(ObjectProxy.decode(array.isNull(i_) ? null : array.getJSONObject(i_), agent)));
                 }
             }
         };
@@ -87,7 +87,7 @@ public class TieredDevice_Proxy extends Device_Proxy
 								JSONArray array = m.getJSONArray("_ret_");
 				                for (int i = 0; i < array.length(); i++) {
 				                    final int i_ = i;
-				                    add(TieredDevicePort_Proxy.staticCast((ObjectProxy)ObjectProxy.decode(array.isNull(i_) ? null : array.getJSONObject(i_), agent)));
+				                    add(TieredDevicePort_Proxy.staticCast(ObjectProxy.decode(array.isNull(i_) ? null : array.getJSONObject(i_), agent)));
 				                }
 				            }
 				        };

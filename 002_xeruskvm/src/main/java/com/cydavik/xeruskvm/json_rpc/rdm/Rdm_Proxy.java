@@ -112,7 +112,7 @@ public class Rdm_Proxy extends ObjectProxy implements Rdm {
             params.put("settings",Settings_Codec.encode(settings));
             final JSONObject _result_ = rpcCall("setSettings", params);
             final SetSettingsResult _ret0_ = new SetSettingsResult();
-            _ret0_._ret_ = (int) (_result_.getInt("_ret_"));
+            _ret0_._ret_ = _result_.getInt("_ret_");
             return _ret0_;
     }
 
@@ -139,7 +139,7 @@ public class Rdm_Proxy extends ObjectProxy implements Rdm {
             public void onSuccess(JSONObject _result_) {
                 try {
                     final SetSettingsResult _ret0_ = new SetSettingsResult();
-                    _ret0_._ret_ = (int) (_result_.getInt("_ret_"));
+                    _ret0_._ret_ = _result_.getInt("_ret_");
                     rsp.onSuccess(_ret0_);
                 }
                 catch (Exception e) {
@@ -158,7 +158,7 @@ public class Rdm_Proxy extends ObjectProxy implements Rdm {
     public StopManagementResult stopManagement() throws Exception {
             final JSONObject _result_ = rpcCall("stopManagement", null);
             final StopManagementResult _ret0_ = new StopManagementResult();
-            _ret0_._ret_ = (int) (_result_.getInt("_ret_"));
+            _ret0_._ret_ = _result_.getInt("_ret_");
             return _ret0_;
     }
 
@@ -176,7 +176,7 @@ public class Rdm_Proxy extends ObjectProxy implements Rdm {
             public void onSuccess(JSONObject _result_) {
                 try {
                     final StopManagementResult _ret0_ = new StopManagementResult();
-                    _ret0_._ret_ = (int) (_result_.getInt("_ret_"));
+                    _ret0_._ret_ = _result_.getInt("_ret_");
                     rsp.onSuccess(_ret0_);
                 }
                 catch (Exception e) {

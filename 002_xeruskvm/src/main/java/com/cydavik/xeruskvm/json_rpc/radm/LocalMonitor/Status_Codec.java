@@ -36,7 +36,7 @@ public class Status_Codec {
 		json.put("detected", inst.detected);
 		json.put("supportedResolutions", new JSONArray() {
 			{
-				List<VideoResolution> values = (List<VideoResolution>) inst.supportedResolutions; 
+				List<VideoResolution> values = inst.supportedResolutions; 
 				for (int i=0; i<values.size(); i++) {
 					this.put(VideoResolution_Codec.encode(values.get(i)));
 				}

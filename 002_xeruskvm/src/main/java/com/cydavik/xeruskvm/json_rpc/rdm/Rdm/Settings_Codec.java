@@ -16,7 +16,7 @@ public class Settings_Codec {
     public static Rdm.Settings decode(JSONObject jsonSrc, Agent agent) throws JSONException {
 
         Rdm.Settings dest = new Rdm.Settings();
-        dest.discoveryPort = (int) (jsonSrc.getInt("discoveryPort"));
+        dest.discoveryPort = jsonSrc.getInt("discoveryPort");
         dest.useEncryption = jsonSrc.getBoolean("useEncryption");
         return dest;
     }
