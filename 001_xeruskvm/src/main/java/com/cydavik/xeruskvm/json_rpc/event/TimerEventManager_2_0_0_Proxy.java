@@ -37,13 +37,12 @@ public class TimerEventManager_2_0_0_Proxy extends ObjectProxy implements
 
     JSONObject rspJson = rpcCall("addTimerEvent", json);
 
-    final JSONObject jsonFinal = rspJson;
     TimerEventManager_2_0_0.AddTimerEventResult retVal = new TimerEventManager_2_0_0.AddTimerEventResult();
     retVal._ret_ = rspJson.getInt("_ret_");
     retVal.eventId = new ArrayList<String>() {
       private static final long serialVersionUID = 1L;
       {
-        JSONArray array = jsonFinal.getJSONArray("eventId");
+        JSONArray array = rspJson.getJSONArray("eventId");
         for (int i = 0; i < array.length(); i++) {
           add(array.getString(i));
         }
@@ -67,13 +66,12 @@ public class TimerEventManager_2_0_0_Proxy extends ObjectProxy implements
     AsyncRpcResponse<JSONObject> intRsp = new AsyncRpcResponse<JSONObject>() {
       public void onSuccess(final JSONObject rspJson) {
         try {
-          final JSONObject jsonFinal = rspJson;
           TimerEventManager_2_0_0.AddTimerEventResult retVal = new TimerEventManager_2_0_0.AddTimerEventResult();
           retVal._ret_ = rspJson.getInt("_ret_");
           retVal.eventId = new ArrayList<String>() {
             private static final long serialVersionUID = 1L;
             {
-              JSONArray array = jsonFinal.getJSONArray("eventId");
+              JSONArray array = rspJson.getJSONArray("eventId");
               for (int i = 0; i < array.length(); i++) {
                 add(array.getString(i));
               }
@@ -202,12 +200,11 @@ public class TimerEventManager_2_0_0_Proxy extends ObjectProxy implements
 
     JSONObject rspJson = rpcCall("listTimerEvents", json);
 
-    final JSONObject jsonFinal = rspJson;
     TimerEventManager_2_0_0.ListTimerEventsResult retVal = new TimerEventManager_2_0_0.ListTimerEventsResult();
     retVal._ret_ = new ArrayList<TimerEventManager_2_0_0.TimerEvent>() {
       private static final long serialVersionUID = 1L;
       {
-        JSONArray array = jsonFinal.getJSONArray("_ret_");
+        JSONArray array = rspJson.getJSONArray("_ret_");
         for (int i = 0; i < array.length(); i++) {
           add(TimerEvent_Codec.decode(array.getJSONObject(i), agent));
         }
@@ -225,12 +222,11 @@ public class TimerEventManager_2_0_0_Proxy extends ObjectProxy implements
     AsyncRpcResponse<JSONObject> intRsp = new AsyncRpcResponse<JSONObject>() {
       public void onSuccess(final JSONObject rspJson) {
         try {
-          final JSONObject jsonFinal = rspJson;
           TimerEventManager_2_0_0.ListTimerEventsResult retVal = new TimerEventManager_2_0_0.ListTimerEventsResult();
           retVal._ret_ = new ArrayList<TimerEventManager_2_0_0.TimerEvent>() {
             private static final long serialVersionUID = 1L;
             {
-              JSONArray array = jsonFinal.getJSONArray("_ret_");
+              JSONArray array = rspJson.getJSONArray("_ret_");
               for (int i = 0; i < array.length(); i++) {
                 add(TimerEvent_Codec.decode(array.getJSONObject(i), agent));
               }

@@ -109,9 +109,8 @@ public class LdapManager_4_0_0_Proxy extends ObjectProxy implements LdapManager_
         _p.put("serverList",
                 new JSONArray() {
                     {
-            		List<LdapManager_4_0_0.ServerSettings> _c_serverList = serverList;
-            		for (int _i = 0; _i < _c_serverList.size(); _i++) {
-                        put(ServerSettings_Codec.encode(_c_serverList.get(_i)));
+            		for (int _i = 0; _i < serverList.size(); _i++) {
+                        put(ServerSettings_Codec.encode(serverList.get(_i)));
             		}
             }
         });
@@ -136,9 +135,8 @@ public class LdapManager_4_0_0_Proxy extends ObjectProxy implements LdapManager_
             _params.put("serverList",
             new JSONArray() {
                 {
-                List<LdapManager_4_0_0.ServerSettings> _c_serverList = serverList;
-                for (int _i = 0; _i < _c_serverList.size(); _i++) {
-                    put(ServerSettings_Codec.encode(_c_serverList.get(_i)));
+                for (int _i = 0; _i < serverList.size(); _i++) {
+                    put(ServerSettings_Codec.encode(serverList.get(_i)));
                 }
             }});
             } catch (Exception ex) { rsp.onFailure(ex); return new AsyncRequest("setLdapServers").failed(ex); }

@@ -79,9 +79,8 @@ public class RadiusManager_4_0_0_Proxy extends ObjectProxy implements RadiusMana
 		JSONObject object = new JSONObject();
 		object.put("serverList", new JSONArray() {
 			{
-				List<RadiusManager_4_0_0.ServerSettings> list = serverList;
-				for (int i = 0; i < list.size(); i++) {
-					put(ServerSettings_Codec.encode(list.get(i)));
+				for (int i = 0; i < serverList.size(); i++) {
+					put(ServerSettings_Codec.encode(serverList.get(i)));
 				}
 			}
 		});
@@ -100,9 +99,8 @@ public class RadiusManager_4_0_0_Proxy extends ObjectProxy implements RadiusMana
 		try {
 			object.put("serverList", new JSONArray() {
 				{
-					List<RadiusManager_4_0_0.ServerSettings> list = serverList;
-					for (int i = 0; i < list.size(); i++) {
-						put(ServerSettings_Codec.encode(list.get(i)));
+					for (int i = 0; i < serverList.size(); i++) {
+						put(ServerSettings_Codec.encode(serverList.get(i)));
 					}
 				}
 			});

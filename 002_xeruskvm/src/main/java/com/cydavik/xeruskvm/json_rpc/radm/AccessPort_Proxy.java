@@ -93,12 +93,11 @@ public class AccessPort_Proxy extends BasePort_Proxy implements AccessPort {
       @Override
       public void onSuccess(JSONObject json) {
         try {
-          final JSONObject _json0 = json;
           GetAssociatedOutletPortsResult _result0 = new GetAssociatedOutletPortsResult();
           _result0._ret_ = new ArrayList<OutletPort>() {
             private static final long serialVersionUID = 1L;
             {
-              JSONArray _array0 = _json0.getJSONArray("_ret_");
+              JSONArray _array0 = json.getJSONArray("_ret_");
               for (int _i0=0; _i0<_array0.length(); _i0++) {
                 final int _i1 = _i0;
                 add(OutletPort_Proxy.staticCast(ObjectProxy.decode(_array0.isNull(_i1) ? null : _array0.getJSONObject(_i1), agent)));
@@ -121,12 +120,11 @@ public class AccessPort_Proxy extends BasePort_Proxy implements AccessPort {
   @Override
   public SetAssociatedOutletPortsResult setAssociatedOutletPorts(List<OutletPort> associations) throws Exception {
     JSONObject _params = new JSONObject();
-    final List<OutletPort> _p0 = associations;
     _params.put("associations", new JSONArray() {
       {
-        for (int _i0=0; _i0<_p0.size(); _i0++) {
+        for (int _i0=0; _i0<associations.size(); _i0++) {
           final int _i1 = _i0;
-          put(_p0.get(_i1) == null ? JSONObject.NULL : ((ObjectProxy)_p0.get(_i1)).encode());
+          put(associations.get(_i1) == null ? JSONObject.NULL : ((ObjectProxy)associations.get(_i1)).encode());
         }
       }
     });
@@ -142,13 +140,12 @@ public class AccessPort_Proxy extends BasePort_Proxy implements AccessPort {
   @Override
   public AsyncRequest setAssociatedOutletPorts(List<OutletPort> associations, final AsyncRpcResponse<SetAssociatedOutletPortsResult> rsp, RpcCtrl ctrl) {
     JSONObject _params = new JSONObject();
-    final List<OutletPort> _p0 = associations;
     try {
       _params.put("associations", new JSONArray() {
         {
-          for (int _i0=0; _i0<_p0.size(); _i0++) {
+          for (int _i0=0; _i0<associations.size(); _i0++) {
             final int _i1 = _i0;
-            put(_p0.get(_i1) == null ? JSONObject.NULL : ((ObjectProxy)_p0.get(_i1)).encode());
+            put(associations.get(_i1) == null ? JSONObject.NULL : ((ObjectProxy)associations.get(_i1)).encode());
           }
         }
       });
@@ -175,8 +172,7 @@ public class AccessPort_Proxy extends BasePort_Proxy implements AccessPort {
   @Override
   public DoPowerOperationResult doPowerOperation(PowerOperation op) throws Exception {
     JSONObject _params = new JSONObject();
-    final PowerOperation _p0 = op;
-    _params.put("op", PowerOperation_Codec.encode(_p0));
+    _params.put("op", PowerOperation_Codec.encode(op));
     JSONObject _json0 = rpcCall("doPowerOperation", _params);
     DoPowerOperationResult _result0 = new DoPowerOperationResult();
     _result0._ret_ = _json0.getInt("_ret_");
@@ -189,9 +185,8 @@ public class AccessPort_Proxy extends BasePort_Proxy implements AccessPort {
   @Override
   public AsyncRequest doPowerOperation(PowerOperation op, final AsyncRpcResponse<DoPowerOperationResult> rsp, RpcCtrl ctrl) {
     JSONObject _params = new JSONObject();
-    final PowerOperation _p0 = op;
     try {
-      _params.put("op", PowerOperation_Codec.encode(_p0));
+      _params.put("op", PowerOperation_Codec.encode(op));
     } catch (Exception e) { rsp.onFailure(e); return new AsyncRequest("doPowerOperation").failed(e); }
     return rpcCall("doPowerOperation", _params, new AsyncRpcResponse<JSONObject>() {
       @Override

@@ -63,8 +63,7 @@ public class AutoScan_Proxy extends ObjectProxy implements AutoScan {
   @Override
   public SetSettingsResult setSettings(Settings settings) throws Exception {
     JSONObject _params = new JSONObject();
-    final Settings _p0 = settings;
-    _params.put("settings", Settings_Codec.encode(_p0));
+    _params.put("settings", Settings_Codec.encode(settings));
     JSONObject _json0 = rpcCall("setSettings", _params);
     SetSettingsResult _result0 = new SetSettingsResult();
     _result0._ret_ = _json0.getInt("_ret_");
@@ -77,9 +76,8 @@ public class AutoScan_Proxy extends ObjectProxy implements AutoScan {
   @Override
   public AsyncRequest setSettings(Settings settings, final AsyncRpcResponse<SetSettingsResult> rsp, RpcCtrl ctrl) {
     JSONObject _params = new JSONObject();
-    final Settings _p0 = settings;
     try {
-      _params.put("settings", Settings_Codec.encode(_p0));
+      _params.put("settings", Settings_Codec.encode(settings));
     } catch (Exception e) { rsp.onFailure(e); return new AsyncRequest("setSettings").failed(e); }
     return rpcCall("setSettings", _params, new AsyncRpcResponse<JSONObject>() {
       @Override

@@ -96,8 +96,7 @@ public class BasePort_Proxy extends ObjectProxy implements BasePort {
   @Override
   public SetNameResult setName(String name) throws Exception {
     JSONObject _params = new JSONObject();
-    final String _p0 = name;
-    _params.put("name", _p0);
+    _params.put("name", name);
     JSONObject _json0 = rpcCall("setName", _params);
     SetNameResult _result0 = new SetNameResult();
     _result0._ret_ = _json0.getInt("_ret_");
@@ -110,9 +109,8 @@ public class BasePort_Proxy extends ObjectProxy implements BasePort {
   @Override
   public AsyncRequest setName(String name, final AsyncRpcResponse<SetNameResult> rsp, RpcCtrl ctrl) {
     JSONObject _params = new JSONObject();
-    final String _p0 = name;
     try {
-      _params.put("name", _p0);
+      _params.put("name", name);
     } catch (Exception e) { rsp.onFailure(e); return new AsyncRequest("setName").failed(e); }
     return rpcCall("setName", _params, new AsyncRpcResponse<JSONObject>() {
       @Override

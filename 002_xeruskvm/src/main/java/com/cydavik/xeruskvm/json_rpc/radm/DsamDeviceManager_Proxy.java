@@ -190,14 +190,13 @@ public class DsamDeviceManager_Proxy extends ObjectProxy implements DsamDeviceMa
 
 	@Override
 	public AsyncRequest startFirmwareUpdate(List<DsamDevice> dsams, AsyncRpcResponse<Void> rsp, RpcCtrl ctrl) {
-		final List<DsamDevice> _dsams_ = dsams;
 		
 		JSONObject _callargs_ = new JSONObject();
 		try {
 			_callargs_.put("dsams", new JSONArray() {
 				{
-					for(int i = 0; i < _dsams_.size(); i++) {
-						put(_dsams_.get(i) != null ? ((ObjectProxy)_dsams_.get(i)).encode() : JSONObject.NULL);
+					for(int i = 0; i < dsams.size(); i++) {
+						put(dsams.get(i) != null ? ((ObjectProxy)dsams.get(i)).encode() : JSONObject.NULL);
 					}
 				}});
 		} catch (Exception ex) {
@@ -308,10 +307,9 @@ public class DsamDeviceManager_Proxy extends ObjectProxy implements DsamDeviceMa
 		 		for(Map.Entry<String,List<SerialAccessPort>> e : mapping.entrySet()) {
 		 			JSONObject _e_ = new JSONObject();
 		 			_e_.put("key", e.getKey());
-		 			final Map.Entry<String,List<SerialAccessPort>> _entry_ = e;
 		 			_e_.put("value", new JSONArray() {
 		 				{
-		 					List<SerialAccessPort> value = _entry_.getValue();
+		 					List<SerialAccessPort> value = e.getValue();
 		 					for(int i = 0; i < value.size(); i++) {
 		 						put(value.get(i) != null ? ((ObjectProxy)value.get(i)).encode() : JSONObject.NULL);
 		 					}
@@ -328,18 +326,16 @@ public class DsamDeviceManager_Proxy extends ObjectProxy implements DsamDeviceMa
 
 	@Override
 	public AsyncRequest setKeywordMapping(Map<String, List<SerialAccessPort>> mapping, AsyncRpcResponse<DsamDeviceManager.SetKeywordMappingResult> rsp, RpcCtrl ctrl) {
-		final Map<String,List<SerialAccessPort>> _mapping_ = mapping;
 		JSONObject _callargs_ = new JSONObject();
 		try {
 			_callargs_.put("mapping", new JSONArray() {
 				{
-			 		for(Map.Entry<String,List<SerialAccessPort>> e : _mapping_.entrySet()) {
+			 		for(Map.Entry<String,List<SerialAccessPort>> e : mapping.entrySet()) {
 			 			JSONObject _e_ = new JSONObject();
 			 			_e_.put("key", e.getKey());
-			 			final Map.Entry<String,List<SerialAccessPort>> _entry_ = e;
 			 			_e_.put("value", new JSONArray() {
 			 				{
-			 					List<SerialAccessPort> value = _entry_.getValue();
+			 					List<SerialAccessPort> value = e.getValue();
 			 					for(int i = 0; i < value.size(); i++) {
 			 						put(value.get(i) != null ? ((ObjectProxy)value.get(i)).encode() : JSONObject.NULL);
 			 					}

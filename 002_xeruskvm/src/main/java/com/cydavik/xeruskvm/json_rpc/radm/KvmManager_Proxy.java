@@ -409,9 +409,8 @@ public class KvmManager_Proxy extends ObjectProxy implements KvmManager {
 		JSONObject params = new JSONObject();
 		params.put("shares", new JSONArray() {
 			{
-				List orig = shares;
-				for (int __i = 0; __i < orig.size(); __i++)
-					put(VirtualMediaShare_Codec.encode((VirtualMediaShare) orig.get(__i)));
+				for (int __i = 0; __i < shares.size(); __i++)
+					put(VirtualMediaShare_Codec.encode(shares.get(__i)));
 			}
 		});
 		final JSONObject reply = rpcCall("setVirtualMediaShares", params);
@@ -429,9 +428,8 @@ public class KvmManager_Proxy extends ObjectProxy implements KvmManager {
 		try {
 			params.put("shares", new JSONArray() {
 				{
-					List orig = shares;
-					for (int __i = 0; __i < orig.size(); __i++)
-						put(VirtualMediaShare_Codec.encode((VirtualMediaShare) orig.get(__i)));
+					for (int __i = 0; __i < shares.size(); __i++)
+						put(VirtualMediaShare_Codec.encode(shares.get(__i)));
 				}
 			});
 		} catch (Exception e) {
@@ -618,9 +616,8 @@ public class KvmManager_Proxy extends ObjectProxy implements KvmManager {
 		JSONObject params = new JSONObject();
 		params.put("ports", new JSONArray() {
 			{
-				List orig = ports;
-				for (int __i = 0; __i < orig.size(); __i++)
-					put(orig.get(__i) != null ? ((ObjectProxy) orig.get(__i)).encode() : JSONObject.NULL);
+				for (int __i = 0; __i < ports.size(); __i++)
+					put(ports.get(__i) != null ? ((ObjectProxy) ports.get(__i)).encode() : JSONObject.NULL);
 			}
 		});
 		rpcCall("startCimUpdate", params);
@@ -636,9 +633,8 @@ public class KvmManager_Proxy extends ObjectProxy implements KvmManager {
 		try {
 			params.put("ports", new JSONArray() {
 				{
-					List orig = ports;
-					for (int __i = 0; __i < orig.size(); __i++)
-						put(orig.get(__i) != null ? ((ObjectProxy) orig.get(__i)).encode() : JSONObject.NULL);
+					for (int __i = 0; __i < ports.size(); __i++)
+						put(ports.get(__i) != null ? ((ObjectProxy) ports.get(__i)).encode() : JSONObject.NULL);
 				}
 			});
 		} catch (Exception e) {
