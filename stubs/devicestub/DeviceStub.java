@@ -21,6 +21,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -67,13 +68,14 @@ public class DeviceStub {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String session = ex.getRequestHeaders().getFirst("X-SessionToken");
         boolean allowed = session != null ? session.equals(token) : basicAuth.equals(auth);
-        int status = !allowed ? 401 : "POST".equals(ex.getRequestMethod()) ? 200 : 405;
+        int status = !allowed ? HttpURLConnection.HTTP_UNAUTHORIZED
+                : "POST".equals(ex.getRequestMethod()) ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_BAD_METHOD;
         String answer = "";
         try {
-            if (status == 200)
+            if (status == HttpURLConnection.HTTP_OK)
                 answer = answer(ex.getRequestURI().getPath(), new JSONObject(body)).toString();
         } catch (JSONException e) {
-            status = 400;
+            status = HttpURLConnection.HTTP_BAD_REQUEST;
         }
         byte[] out = answer.getBytes(StandardCharsets.UTF_8);
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
@@ -95,7 +97,7 @@ public class DeviceStub {
             JSONArray requests = params.getJSONArray("requests");
             for (int i = 0; i < requests.length(); i++) {
                 JSONObject inner = requests.getJSONObject(i);
-                responses.put(new JSONObject().put("json", answer(inner.getString("rid"), inner.getJSONObject("json"))).put("statcode", 200));
+                responses.put(new JSONObject().put("json", answer(inner.getString("rid"), inner.getJSONObject("json"))).put("statcode", HttpURLConnection.HTTP_OK));
             }
             return envelope.put("result", new JSONObject().put("responses", responses));
         }

@@ -9,6 +9,7 @@ import com.cydavik.xeruskvm.util.AsyncFailureListener;
 import com.cydavik.xeruskvm.util.AsyncRequest;
 import com.cydavik.xeruskvm.util.AsyncSuccessListener;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledFuture;
@@ -106,7 +107,7 @@ public class BulkRequestQueue implements Runnable {
             for (int i = 0; i < ret.responses.size(); i ++) {
                 SubRequest r = current.get(i);
                 Response response = ret.responses.get(i);
-                if (response.statcode == 200) {
+                if (response.statcode == HttpURLConnection.HTTP_OK) {
                     try {
                         JSONObject json = r.decoder.decodeAndValidate(response.json);
                         r.task.succeeded(json);
