@@ -21,7 +21,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class AsyncAndBulkCallsTest {
+public class AsyncAndBulkCallsTest {
 
     private DeviceStub stub;
     private Agent agent;
@@ -50,11 +50,11 @@ class AsyncAndBulkCallsTest {
         };
     }
 
-    static <T> T await(CompletableFuture<T> f) throws Exception {
+    public static <T> T await(CompletableFuture<T> f) throws Exception {
         return f.get(5, TimeUnit.SECONDS);
     }
 
-    static CompletableFuture<Object> done(AsyncRequest request) {
+    public static CompletableFuture<Object> done(AsyncRequest request) {
         CompletableFuture<Object> f = new CompletableFuture<>();
         request.addSuccessListener(f::complete);
         request.addFailureListener(f::completeExceptionally);

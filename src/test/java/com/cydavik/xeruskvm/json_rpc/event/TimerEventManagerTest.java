@@ -1,18 +1,19 @@
 package com.cydavik.xeruskvm.json_rpc.event;
 
+import static com.cydavik.xeruskvm.json_rpc.AsyncAndBulkCallsTest.await;
+import static com.cydavik.xeruskvm.json_rpc.AsyncAndBulkCallsTest.done;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.cydavik.xeruskvm.idl.AsyncRpcResponse;
 import com.cydavik.xeruskvm.idl.event.TimerEventManager_2_0_0;
 import com.cydavik.xeruskvm.json_rpc.Agent;
-import com.cydavik.xeruskvm.idl.AsyncRpcResponse;
 import com.cydavik.xeruskvm.json_rpc.LocalEndpoint;
 import com.cydavik.xeruskvm.util.AsyncRequest;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ExecutionException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -76,10 +77,7 @@ class TimerEventManagerTest {
                         public void onSuccess(TimerEventManager_2_0_0.AddTimerEventResult r) { callbacks.add("success"); }
                         public void onFailure(Exception e) { callbacks.add("failure"); }
                     });
-            CountDownLatch done = new CountDownLatch(1);
-            request.addDoneListener(done::countDown);
-            assertTrue(done.await(5, TimeUnit.SECONDS));
-            assertTrue(request.hasFailed());
+            assertThrows(ExecutionException.class, () -> await(done(request)));
             assertEquals(List.of("failure"), callbacks);
             assertEquals(List.of(), sent);
         }
