@@ -51,8 +51,8 @@ public class Agent {
             return new Thread(r, "Background RPC #" + mCount.getAndIncrement());
         }
     };
-    private static final LinkedBlockingQueue<Runnable> sWorkQueue = new LinkedBlockingQueue<Runnable>();
-    private final ThreadPoolExecutor mExecutor = new ThreadPoolExecutor(5, 5, 5, TimeUnit.SECONDS, sWorkQueue, sThreadFactory);
+    private final LinkedBlockingQueue<Runnable> mWorkQueue = new LinkedBlockingQueue<Runnable>();
+    private final ThreadPoolExecutor mExecutor = new ThreadPoolExecutor(5, 5, 5, TimeUnit.SECONDS, mWorkQueue, sThreadFactory);
 
     public Agent(String url) {
         remoteUrl = url;
@@ -117,7 +117,7 @@ public class Agent {
             conn.setRequestProperty(HEADER_SESSION_TOKEN, token);
         } else if (username != null && password != null) {
             String userPass = username + ":" + password;
-            String basicAuth = "Basic " + new String(Base64.getEncoder().encodeToString(userPass.getBytes()));
+            String basicAuth = "Basic " + new String(Base64.getEncoder().encodeToString(userPass.getBytes(CHARSET)));
             conn.setRequestProperty(HEADER_AUTH, basicAuth);
         }
 
@@ -125,7 +125,7 @@ public class Agent {
         InputStreamReader responseReader = null;
         StringBuilder result = new StringBuilder();
         try {
-            byte[] postData = payload.getBytes();
+            byte[] postData = payload.getBytes(CHARSET);
             conn.setFixedLengthStreamingMode(postData.length);
 
             output = conn.getOutputStream();
@@ -166,8 +166,10 @@ public class Agent {
             public void run() {
                 try {
                     String res = performRequest(rid, json);
+                    response.onSuccess(res);
                     req.succeeded(res);
                 } catch (Exception ex) {
+                    response.onFailure(ex);
                     req.failed(ex);
                 }
             }

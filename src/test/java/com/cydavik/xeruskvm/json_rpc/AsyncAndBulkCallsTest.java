@@ -17,6 +17,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import devicestub.DeviceStub;
+import org.json.JSONObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -68,6 +69,45 @@ public class AsyncAndBulkCallsTest {
         assertEquals("rack-1", await(name)._ret_);
         await(done(request));
         assertEquals(true, request.hasSucceeded());
+    }
+
+    @Test
+    void agentRequestReportsSuccessAndFailureToItsResponse() throws Exception {
+        String getName = new JSONObject().put("jsonrpc", "2.0").put("id", 1).put("method", "getName").toString();
+        CompletableFuture<String> reply = new CompletableFuture<>();
+        agent.performRequest(device.getRid(), getName, into(reply));
+        assertEquals("rack-1", new JSONObject(await(reply)).query("/result/_ret_"));
+
+        agent.setPassword("wrong");
+        CompletableFuture<String> refused = new CompletableFuture<>();
+        agent.performRequest(device.getRid(), getName, into(refused));
+        Exception e = assertThrows(Exception.class, () -> await(refused));
+        assertEquals(401, assertInstanceOf(RpcRequestException.class, e.getCause()).getResponseCode());
+    }
+
+    @Test
+    void cleanupOfAnotherAgentLeavesPendingCallsQueued() throws Exception {
+        // Keep all five background threads busy, so that the call has to wait in the queue.
+        CompletableFuture<Void> release = new CompletableFuture<>();
+        for (int i = 0; i < 5; i++)
+            agent.scheduleInBackground(release::join);
+        CompletableFuture<Device.GetNameResult> name = new CompletableFuture<>();
+        device.getName(into(name));
+        new Agent(stub.url()).cleanup();
+        release.complete(null);
+        assertEquals("rack-1", await(name)._ret_);
+    }
+
+    @Test
+    void credentialsAndPayloadTravelAsUtf8() throws Exception {
+        stop();
+        stub = new DeviceStub("127.0.0.1", 0, "admin", "grün", null).start();
+        agent = new Agent(stub.url());
+        agent.setUsername("admin");
+        agent.setPassword("grün");
+        device = new Device_Proxy(agent, "/radm/device/0");
+        device.setName("Büro");
+        assertEquals("Büro", device.getName()._ret_);
     }
 
     @Test
